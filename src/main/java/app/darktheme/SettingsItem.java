@@ -1,0 +1,43 @@
+package app.darktheme;
+
+import core.VoidResult;
+
+import functions.Function2;
+import functions.NoArgAction;
+
+import graphics.ImageVector;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Recomposition entry that repeats the LabeledRow call with its captured arguments.
+ */
+public final class SettingsItem implements Function2 {
+    public final ImageVector icon;
+    public final String title;
+    public final String summary;
+    public final Function2 role;
+    public final NoArgAction onClick;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsItem(ImageVector icon, String title, String summary, Function2 role, NoArgAction onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.summary = summary;
+        this.role = role;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in bit 1 sets the force flag, so the repeated call is not skipped.
+        Screens.LabeledRow(this.icon, this.title, this.summary, this.role, this.onClick, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
+        return VoidResult.INSTANCE;
+    }
+}

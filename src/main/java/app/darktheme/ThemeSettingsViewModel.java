@@ -1,0 +1,59 @@
+package app.darktheme;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
+
+import coroutines.Coroutines;
+
+import data.UserPreferencesRepository;
+
+import factory.FactoryBuilder;
+
+import initializers.ViewModelInitializer;
+
+import intrinsics.Checks;
+import intrinsics.ClassRefs;
+
+import runtime.ComposeRuntime;
+import runtime.EmptyMarker;
+import runtime.SnapshotState;
+
+import viewmodel.Factory;
+
+/**
+ * Holds the theme settings as snapshot state, fills them from preferences when created, and writes
+ * changes back through coroutines.
+ */
+public final class ThemeSettingsViewModel extends ViewModel {
+    public static final Factory factory;
+
+    public final UserPreferencesRepository preferences;
+
+    public final SnapshotState darkThemeEnabled;
+    public final SnapshotState themeMode;
+    public final SnapshotState menuExpanded;
+
+    static {
+        FactoryBuilder builder = new FactoryBuilder(1);
+        ViewModelInitializer initializer = new ViewModelInitializer(2);
+        builder.add(ClassRefs.of(ThemeSettingsViewModel.class), initializer);
+        factory = builder.build();
+    }
+
+    public ThemeSettingsViewModel(UserPreferencesRepository userPreferencesRepository) {
+        Checks.checkParameter(userPreferencesRepository, "userPreferencesRepository");
+        this.preferences = userPreferencesRepository;
+        // These defaults stay visible until the matching load coroutine sets the stored value.
+        this.darkThemeEnabled = ComposeRuntime.mutableStateOf(Boolean.TRUE, EmptyMarker.structuralPolicy);
+        this.themeMode = ComposeRuntime.mutableStateOf("system", EmptyMarker.structuralPolicy);
+        this.menuExpanded = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
+        // The three loads run independently, so their order of completion is not fixed.
+        Coroutines.launch(L_2.i(this), null, new LoadDarkThemeEnabled(this, null), 3);
+        Coroutines.launch(L_2.i(this), null, new LoadThemeMode(this, null), 3);
+        Coroutines.launch(L_2.i(this), null, new LoadMenuExpanded(this, null), 3);
+    }
+
+    public final void saveThemeMode(String mode) {
+        Coroutines.launch(L_2.i(this), null, new SaveThemeModeAction(this, mode, null), 3);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class ActionBar implements E3.e_2 {
+    public final int mode;
+    public final String text;
+    public final E3.c_2 onTextChange;
+
+    public ActionBar(String text, E3.c_2 onTextChange, int changed, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.onTextChange = onTextChange;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Mode 0 replays NumberInputSection and any other mode replays InputLabel. Both use the
+        // captured text and callback with flags P.d_2.U(1).
+        switch (this.mode) {
+            case 0:
+                ((Number) obj2).intValue();
+                HexagramComposablesKt.NumberInputSection(this.text, this.onTextChange, (P.p_2) obj, P.d_2.U(1));
+                break;
+            default:
+                ((Number) obj2).intValue();
+                HexagramComposablesKt.InputLabel(this.text, this.onTextChange, (P.p_2) obj, P.d_2.U(1));
+                break;
+        }
+        return r3.n_2.a;
+    }
+}

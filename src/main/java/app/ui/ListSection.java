@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListSection implements E3.e_2 {
+    public final int index;
+    public final List lines;
+    public final List selections;
+    public final E3.c_2 onChange;
+
+    public ListSection(int index, List lines, List selections, E3.c_2 onChange, int changed) {
+        this.index = index;
+        this.lines = lines;
+        this.selections = selections;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Replays HexagramLines with the captured index, lines, selections and callback. The flags
+        // are always P.d_2.U(1), whatever changed the constructor received.
+        HexagramComposablesKt.HexagramLines(this.index, this.lines, this.selections, this.onChange, (P.p_2) obj, P.d_2.U(1));
+        return r3.n_2.a;
+    }
+}

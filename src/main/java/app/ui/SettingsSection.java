@@ -1,0 +1,43 @@
+package app.ui;
+
+import D.v_2;
+
+public final class SettingsSection implements E3.e_2 {
+    public final int mode;
+    public final v_2 controller;
+
+    /**
+     * This constructor sets mode 0 and the one-argument constructor sets mode 1. changed is not
+     * stored.
+     */
+    public SettingsSection(v_2 controller, int changed) {
+        this.mode = 0;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (this.mode) {
+            // Mode 0 always replays HomeScreenPreview with flags P.d_2.U(1).
+            case 0:
+                num.intValue();
+                HexagramComposablesKt.HomeScreenPreview(this.controller, composer, P.d_2.U(1));
+                return r3.n_2.a;
+            default:
+                // Mode 1 skips when the low two bits equal 2 and composer.x() is true.
+                if ((num.intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    HexagramComposablesKt.HomeScreenPreview(this.controller, composer, 0);
+                }
+                return r3.n_2.a;
+        }
+    }
+
+    public SettingsSection(v_2 controller) {
+        this.mode = 1;
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.home;
+
+import app.darktheme.DarkThemeComposablesKt;
+
+import composable.ComposableLambda;
+
+import core.UnitValues;
+
+import functions.Function2;
+import functions.NoArgAction;
+
+import material.ButtonComponents;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Wraps one callback in a composable body chosen by variant: 0 and any other value show an icon
+ * button, and 1 shows the theme settings screen.
+ */
+public final class CallbackContentLambda implements Function2 {
+    public final int variant;
+    public final NoArgAction callback;
+
+    // Always builds the settings screen variant; the flags argument is not used
+    public CallbackContentLambda(NoArgAction callback, int changedFlags) {
+        variant = 1;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // Skips only when bit 2 is set and bit 1 is clear, for example flags 2.
+                    if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponents.iconButton(callback, null, false, null, HomeComposablesKt.iconContent, composer, 196608, 30);
+                    }
+                    return UnitValues.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // Incoming flags are only checked for null and then dropped. The screen always
+                    // gets updateChangedFlags(1), so this variant never skips here.
+                    int flags = ComposeRuntime.updateChangedFlags(1);
+                    DarkThemeComposablesKt.themeSettingsScreen(callback, composer, flags);
+                    return UnitValues.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposableLambda iconContent = DarkThemeComposablesKt.iconContent;
+                        ButtonComponents.iconButton(callback, null, false, null, iconContent, composer, 196608, 30);
+                    }
+                    return UnitValues.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * marker is never read. It only gives this overload a signature distinct from the one that
+     * fixes variant to 1.
+     */
+    public CallbackContentLambda(NoArgAction callback, int variant, byte marker) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.home;
+
+import refs.ViewModelFunctionRef;
+
+import functions.Action2;
+import functions.NoArgAction;
+import functions.ValueAction;
+
+import material.CalendarState;
+import material.PanelState;
+
+import runtime.ComposeRuntime;
+import runtime.SlotValues;
+import runtime.UiComposer;
+
+import app.ui.CalendarViewModel;
+import app.ui.HexagramComposablesKt;
+import app.ui.HexagramType;
+
+import belvabex.Hexagram;
+
+import core.FunctionMarker;
+import core.UnitValues;
+
+import dates.DateInfo;
+
+import lang.FunctionReferenceBase;
+
+import state.StateHolder;
+
+import java.util.Calendar;
+
+/**
+ * Two-argument composable callback with three bodies. Each constructor fixes kind and puts
+ * different types into the four shared fields, so the casts in invoke must match the constructor
+ * that built the instance.
+ */
+public final class HomeLambda implements Action2 {
+    // Selects which of the three bodies invoke runs.
+    public final int kind;
+
+    public final Object state;
+    public final Object action;
+    public final FunctionMarker callback;
+
+    public final Object dependency;
+
+    public HomeLambda(PanelState panelState, NoArgAction noArgAction, Hexagram hexagram, Hexagram hexagram2, int i) {
+        this.kind = 0;
+        this.state = panelState;
+        this.callback = noArgAction;
+        this.dependency = hexagram;
+        this.action = hexagram2;
+    }
+
+    public HomeLambda(Calendar calendar, DateInfo dateInfo, ValueAction valueAction, NoArgAction noArgAction, int i) {
+        this.kind = 1;
+        this.state = calendar;
+        this.dependency = dateInfo;
+        this.action = valueAction;
+        this.callback = noArgAction;
+    }
+
+    public HomeLambda(CalendarViewModel calendarViewModel, ValueAction valueAction, StateHolder stateHolder, CalendarState calendarState) {
+        this.kind = 2;
+        this.state = calendarViewModel;
+        this.callback = valueAction;
+        this.dependency = stateHolder;
+        this.action = calendarState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                HomeComposablesKt.showPageSheet((PanelState) this.state, (NoArgAction) this.callback, (Hexagram) this.dependency, (Hexagram) this.action, composer, ComposeRuntime.updateChangedFlags(1));
+                return UnitValues.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                HexagramComposablesKt.CalendarPicker((Calendar) this.state, (DateInfo) this.dependency, (ValueAction) this.action, (NoArgAction) this.callback, composer2, ComposeRuntime.updateChangedFlags(1));
+                return UnitValues.INSTANCE;
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                // Skips only when the low two flag bits equal 2 and the composer allows skipping.
+                // For example, flags 2 skip, while flags 0 or 3 recompose.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.canSkip()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    HexagramType hexagramType = (HexagramType) ((CalendarViewModel) this.state).timeType.getValue();
+                    String str = (String) ((CalendarViewModel) this.state).note.getValue();
+                    CalendarViewModel calendarViewModel = (CalendarViewModel) this.state;
+                    boolean changed = composer3.changedInstance(calendarViewModel);
+                    Object remembered = composer3.rememberedValue();
+                    // The method reference is rebuilt only when the view-model instance changed or
+                    // the slot is still empty, so other passes hand the same reference on.
+                    if (changed || remembered == SlotValues.EMPTY) {
+                        ViewModelFunctionRef ref = new ViewModelFunctionRef(1, calendarViewModel, CalendarViewModel.class, "updateGuaMethod", "updateGuaMethod(Lcom/example/meihua/ui/home/GuaMethod;)V", 0, 0, 7);
+                        composer3.updateRememberedValue(ref);
+                        remembered = ref;
+                    }
+                    HexagramComposablesKt.ChangeYaoDialog(hexagramType, str, (ValueAction) this.callback, (StateHolder) this.dependency, (CalendarState) this.action, (ValueAction) ((FunctionReferenceBase) remembered), composer3, 24576);
+                    break;
+                }
+        }
+        return UnitValues.INSTANCE;
+    }
+}
