@@ -471,7 +471,7 @@ public abstract class ComposeHelpers {
                 outlinedSettings = builder.b();
                 f4.l_2.d = outlinedSettings;
             }
-            List items = f0.e_2.C(new NavItem[]{homeItem, historyItem, new NavItem("\u8bbe\u7f6e", "settings", filledSettings, outlinedSettings)});
+            List items = app.fonts.TypefaceLoader.listOfElements(new NavItem[]{homeItem, historyItem, new NavItem("\u8bbe\u7f6e", "settings", filledSettings, outlinedSettings)});
             Object[] saveables = new Object[0];
             Object rememberedValue = composer.G();
             P.S_2 empty = l_2.a;

@@ -22,9 +22,9 @@ import checks.Intrinsics;
 
 import clicks.ClickLambda;
 
-import content.ActionLambda;
+import app.ui.home.CallbackContentLambda;
 import app.ui.home.DivinationContent;
-import content.ScaffoldBody;
+import app.ui.home.CalendarContentLambda;
 
 import coroutines.StateHolder;
 
@@ -161,7 +161,7 @@ public abstract class Screens {
 			StateHolder scope = ((StateHolderBox)rememberedScope).scope;
 			Object rememberedState = composer.rememberedValue();
 			if (rememberedState == empty) {
-				rememberedState = new CalendarState();
+				rememberedState = new K.A2_2();
 				composer.updateRememberedValue(rememberedState);
 			}
 
@@ -193,14 +193,14 @@ public abstract class Screens {
 					ComposableLambdas.rememberLambda(426101103, new ContentLambda(holder, navigateUp), composer), null,
 					ComposableLambdas.rememberLambda(-1440607571, new ResultLambda(calendarState, 1), composer),
 					null, 0, 0L, 0L, null,
-					ComposableLambdas.rememberLambda(-2055745660, new ScaffoldBody(bitmap, context, scope, calendarState, 2), composer),
+					ComposableLambdas.rememberLambda(-2055745660, new CalendarContentLambda(bitmap, context, scope, calendarState, 2), composer),
 					composer, 805309488, 500);
 		}
 
 		RecomposeScope recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
 			// The update block gets the caller's changed value, not the one computed above.
-			recomposeScope.updateBlock = new ActionLambda(navigateUp, changed);
+			recomposeScope.updateBlock = new CallbackContentLambda(navigateUp, changed);
 		}
 	}
 
@@ -249,7 +249,7 @@ public abstract class Screens {
 		if ((flags & 19) == 18 && composer.skipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ScaffoldComponents.topAppBar(null, ComposableLambdas.rememberLambda(-1748742237, new ActionLambda(navigateUp, 2, (byte)0), composer),
+			ScaffoldComponents.topAppBar(cachedLambda1, null, ComposableLambdas.rememberLambda(-1748742237, new CallbackContentLambda(navigateUp, 2, (byte)0), composer),
 					null, 0.0F, null, null, holder, composer, flags << 21 & 29360128 | 390);
 		}
 
@@ -436,11 +436,11 @@ public abstract class Screens {
 		if (recomposeScope != null) {
 			// The update block gets the post-default values together with the original defaults
 			// mask.
-			recomposeScope.updateBlock = new LabeledRowLambda(icon, title, subtitleValue, trailingValue, onClick, changed, defaults);
+			recomposeScope.updateBlock = new SettingsItem((graphics.ImageVector) icon, title, subtitleValue, trailingValue, onClick, changed, defaults);
 		}
 	}
 
-	public static final void NavigationScreen(ScreenModel model, ValueAction navigateTo, Composer composer, int changed) {
+	public static final void NavigationScreen(ThemeSettingsViewModel model, ValueAction navigateTo, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
 		composer.startRestartGroup(-134935269);
 		// This uses the same skip rule as ItemCard, with model in bits 1–2 and navigateTo in bits
@@ -465,7 +465,7 @@ public abstract class Screens {
 			StateHolder scope = ((StateHolderBox)rememberedScope).scope;
 			Object rememberedState = composer.rememberedValue();
 			if (rememberedState == empty) {
-				rememberedState = new CalendarState();
+				rememberedState = new K.A2_2();
 				composer.updateRememberedValue(rememberedState);
 			}
 
@@ -475,7 +475,7 @@ public abstract class Screens {
 					ComposableLambdas.rememberLambda(1186432727, new ChildLambda(screenState, 2), composer), null,
 					ComposableLambdas.rememberLambda(756774421, new ResultLambda(calendarState, 2), composer), null,
 					0, 0L, 0L, null,
-					ComposableLambdas.rememberLambda(378396140, new ScaffoldBody(model, scope, navigateTo, calendarState, 3), composer),
+					ComposableLambdas.rememberLambda(378396140, new CalendarContentLambda(model, scope, navigateTo, calendarState, 3), composer),
 					composer, 805309488, 500);
 		}
 

@@ -73,7 +73,7 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "system")) {
-                    AppResources.showCheck();
+                    AppResources.showCheck(composer3);
                 }
                 return VoidResult.INSTANCE;
             case 3:
@@ -81,7 +81,7 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "open")) {
-                    AppResources.showCheck();
+                    AppResources.showCheck(composer4);
                 }
                 return VoidResult.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "close")) {
-                    AppResources.showCheck();
+                    AppResources.showCheck(composer5);
                 }
                 return VoidResult.INSTANCE;
         }

@@ -28,10 +28,10 @@ import app.fontcontract.FontEntry
 import app.fontfiles.FontFileUtil
 import app.fontres.FontFamilyEntry
 import app.hex.HEX_DIGITS
-import app.belvabex.Hexagram
-import app.belvabex.HexagramReading
-import app.belvabex.Line
-import app.belvabex.Trigram
+import belvabex.Hexagram
+import belvabex.MeiHuaGua as HexagramReading
+import belvabex.LineType as Line
+import belvabex.Trigram
 import app.image.ImageMeasurePolicy
 import app.imagesize.ScaleMode
 import app.lazylayout.IndexInterval
@@ -393,9 +393,9 @@ abstract class TypefaceLoader {
         @JvmStatic
         fun castHexagram(upperNumber: Int, lowerNumber: Int, lineNumber: Int): HexagramReading {
             var lowerIndex = 8
-            var upperIndex = upperNumber % 8
-            val lowerRemainder = lowerNumber % 8
-            var changingLine = lineNumber % 6
+            var upperIndex = upperNumber.mod(8)
+            val lowerRemainder = lowerNumber.mod(8)
+            var changingLine = lineNumber.mod(6)
             if (upperIndex == 0) {
                 upperIndex = 8
             }

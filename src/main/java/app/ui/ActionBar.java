@@ -13,16 +13,16 @@ public final class ActionBar implements E3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        // Mode 0 replays NumberInputSection and any other mode replays InputLabel. Both use the
+        // Mode 0 replays numberInput and any other mode replays textInput. Both use the
         // captured text and callback with flags P.d_2.U(1).
         switch (this.mode) {
             case 0:
                 ((Number) obj2).intValue();
-                HexagramComposablesKt.NumberInputSection(this.text, this.onTextChange, (P.p_2) obj, P.d_2.U(1));
+                HexagramComposablesKt.numberInput(this.text, this.onTextChange, (P.p_2) obj, P.d_2.U(1));
                 break;
             default:
                 ((Number) obj2).intValue();
-                HexagramComposablesKt.InputLabel(this.text, this.onTextChange, (P.p_2) obj, P.d_2.U(1));
+                HexagramComposablesKt.textInput(this.text, this.onTextChange, (P.p_2) obj, P.d_2.U(1));
                 break;
         }
         return r3.n_2.a;

@@ -18,9 +18,9 @@ public final class BorderBox implements E3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Replays drawDivider with the captured modifier, size, colour and stroke width. The
+        // Replays ringIndicator with the captured modifier, size, colour and stroke width. The
         // captured changed is ORed with 1 before P.d_2.U.
-        HexagramComposablesKt.drawDivider(this.modifier, this.size, this.color, this.strokeWidth, (P.p_2) obj, P.d_2.U(this.changed | 1));
+        HexagramComposablesKt.ringIndicator(this.modifier, this.size, this.color, this.strokeWidth, (P.p_2) obj, P.d_2.U(this.changed | 1));
         return r3.n_2.a;
     }
 }

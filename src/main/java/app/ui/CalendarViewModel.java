@@ -31,8 +31,7 @@ public final class CalendarViewModel extends Q_2 {
         Calendar instance = Calendar.getInstance();
         S_2 policy = S_2.i;
         this.calendar = P.d_2.J(instance, policy);
-        // date is taken once from calendar's initial value, and nothing here updates it when
-        // calendar changes.
+        // date is taken from calendar's initial value; updateCalendar refreshes both.
         this.date = P.d_2.J(new e3.a_2(((Calendar) this.calendar.getValue()).getTime()), policy);
         this.input = P.d_2.J("", policy);
         this.mode = P.d_2.J(HexagramType.TIME, policy);
@@ -51,7 +50,36 @@ public final class CalendarViewModel extends Q_2 {
         this.lowerLines = lower;
     }
 
-    public final e3.a_2 getDate() {
+    public final e3.a_2 currentTime() {
         return (e3.a_2) this.date.getValue();
+    }
+
+    public final void updateGuaMethod(HexagramType mode) {
+        this.mode.setValue(mode);
+    }
+
+    public final void updateQuestion(String question) {
+        this.input.setValue(question);
+    }
+
+    public final void updateCalendar(Calendar calendar) {
+        this.calendar.setValue(calendar);
+        this.date.setValue(new e3.a_2(calendar.getTime()));
+    }
+
+    public final void updateNumberGuaValue(String value) {
+        this.note.setValue(value);
+    }
+
+    public final void updateSpecifyChangeYao(int line) {
+        this.count.setIntValue(line);
+    }
+
+    public final void updateNumberGuaChangeYaoAddTime(boolean enabled) {
+        this.enabled.setValue(Boolean.valueOf(enabled));
+    }
+
+    public final void updateTimeGuaAddNumber(String value) {
+        this.extraInput.setValue(value);
     }
 }

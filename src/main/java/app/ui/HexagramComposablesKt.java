@@ -108,7 +108,7 @@ public abstract class HexagramComposablesKt {
     }
 
     /**
-     * Sizes the modifier to size and hands a cached RingDrawer to the drawing call. The modifier
+     * Sizes the modifier to size and hands a cached CircleCanvas to the drawing call. The modifier
      * takes slot 0 and size takes slot 1.
      */
     public static final void ringIndicator(b0.q_2 modifier, float size, long color, float strokeWidth, P.p_2 composer,
@@ -146,20 +146,20 @@ public abstract class HexagramComposablesKt {
             }
             composer.q();
             b0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, size);
-            // RingDrawer is kept across passes and rebuilt only when size (32 in bits 4 to 6),
+            // CircleCanvas is kept across passes and rebuilt only when size (32 in bits 4 to 6),
             // color, or strokeWidth (2048 in bits 10 to 12) differs.
             boolean invalid = (resolvedDirty & 0x70) == 32 | composer.e(color) | (resolvedDirty & 0x1c00) == 2048;
             Object onDraw = composer.G();
             if (invalid || onDraw == P.l_2.a) {
-                onDraw = new RingDrawer(size, strokeWidth, color);
+                onDraw = new CircleCanvas(size, strokeWidth, color);
                 composer.a0(onDraw);
             }
-            h.a_2.a(0, (E3.c_2) onDraw, composer, sizedModifier);
+            app.compat.ComposeHelpers.drawContent(0, (E3.c_2) onDraw, composer, sizedModifier);
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The lambda captures the caller's changed value rather than the computed mask.
-            recomposeScope.d = new RingIndicatorRecompose(modifier, size, color, strokeWidth, changed);
+            recomposeScope.d = new BorderBox(modifier, size, color, strokeWidth, changed);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class HexagramComposablesKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeLambda(calendar, dateInfo, onCalendarChange, onOpenCalendar, changed);
+            recomposeScope.d = new HomeLambda(calendar, dateInfo, (functions.ValueAction) onCalendarChange, onOpenCalendar, changed);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class HexagramComposablesKt {
             }
             Y_2 selectedCalendar = (Y_2) selected;
             s1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    X.f_2.b(-258315223, new CalendarSheetContent(primaryColor, lineColor, containerColor,
+                    X.f_2.b(-258315223, new ModalSheet(primaryColor, lineColor, containerColor,
                             selectedCalendar, scope, sheetState, onDismiss, onCalendarChange), composer),
                     composer, dirty & 0xe | 0x30000000 | dirty << 3 & 0x380, 3578);
         }
@@ -230,7 +230,7 @@ public abstract class HexagramComposablesKt {
      * Shows the mode selector and then the input area for the current mode, which changes through
      * a transition.
      */
-    public static final void divinationInputSection(DivinationMode mode, E3.c_2 onModeChange, String numberValue,
+    public static final void divinationInputSection(HexagramType mode, E3.c_2 onModeChange, String numberValue,
             E3.c_2 onNumberValueChange, int changeYao, List upperGuaYaos, List lowerGuaYaos, E3.c_2 updateChangeYao,
             boolean changeYaoAddTime, E3.c_2 updateChangeYaoAddTime, String textValue, E3.c_2 onTextValueChange,
             P.p_2 composer, int changed) {
@@ -284,7 +284,7 @@ public abstract class HexagramComposablesKt {
                 onSelect = new ModeSelectAction(mode, 5, onModeChange);
                 composer.a0(onSelect);
             }
-            h.a_2.d(null, null, null, spacing, null, null, false, (E3.c_2) onSelect, composer, 24576, 239);
+            app.compat.ComposeHelpers.composeNavBar(null, null, null, spacing, null, null, false, (E3.c_2) onSelect, composer, 24576, 239);
             Object transitionSpec = composer.G();
             // The transition spec takes no inputs, so it is built once and reused on every pass.
             if (transitionSpec == empty) {
@@ -310,7 +310,7 @@ public abstract class HexagramComposablesKt {
      * Builds the start button. Its click handler captures mode, input, scope, onStart,
      * snackbarHostState and navigateTo.
      */
-    public static final void startButton(DivinationMode mode, String input, E3.c_2 onStart, T3.d_2 scope,
+    public static final void startButton(HexagramType mode, String input, E3.c_2 onStart, T3.d_2 scope,
             A2_2 snackbarHostState, E3.c_2 navigateTo, P.p_2 composer, int changed) {
         composer.S(-948300566);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(input) ? 32 : 16)
@@ -324,7 +324,7 @@ public abstract class HexagramComposablesKt {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256;
             Object onClick = composer.G();
             if (invalid || onClick == P.l_2.a) {
-                StartButtonClick click = new StartButtonClick(mode, input, scope, onStart, snackbarHostState,
+                GuaInputHandler click = new GuaInputHandler(mode, input, scope, onStart, snackbarHostState,
                         navigateTo);
                 composer.a0(click);
                 onClick = click;
@@ -334,7 +334,7 @@ public abstract class HexagramComposablesKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new StartButtonRecompose(mode, input, onStart, scope, snackbarHostState, navigateTo,
+            recomposeScope.d = new TextBlock(mode, input, onStart, scope, snackbarHostState, navigateTo,
                     changed);
         }
     }
@@ -343,7 +343,7 @@ public abstract class HexagramComposablesKt {
      * The home screen: a scaffold with the top bar, snackbar host, main content and card content,
      * plus the calendar sheet while showCalendar is true.
      */
-    public static final void homeScreen(HomeViewModel homeViewModel, E3.c_2 navigateTo, P.p_2 composer,
+    public static final void homeScreen(CalendarViewModel homeViewModel, E3.c_2 navigateTo, P.p_2 composer,
             int changed) {
         F3.k_2.f(homeViewModel, "homeViewModel");
         F3.k_2.f(navigateTo, "navigateTo");
@@ -384,9 +384,9 @@ public abstract class HexagramComposablesKt {
             q2 sheetState = s1_2.f(composer);
             Y1_2 nestedScrollConnection = (Y1_2) scrollBehavior.e;
             i2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(b0.n_2.a, nestedScrollConnection, null),
-                    X.f_2.b(-1583320097, new TopBarContent(scrollBehavior), composer), null,
+                    X.f_2.b(-1583320097, new SettingsSection(scrollBehavior), composer), null,
                     X.f_2.b(580296477, new SnackbarHostContent(snackbarHostState, 0), composer),
-                    X.f_2.b(1662104764, new HomeLambda(homeViewModel, navigateTo, coroutineScope, snackbarHostState),
+                    X.f_2.b(1662104764, new HomeLambda(homeViewModel, (functions.ValueAction) navigateTo, coroutineScope, snackbarHostState),
                             composer),
                     0, 0L, 0L, null,
                     X.f_2.b(-1612081932, new HomeCardLambda(homeViewModel, 2, showCalendar), composer), composer,
@@ -401,7 +401,7 @@ public abstract class HexagramComposablesKt {
                 // The method reference is rebuilt when homeViewModel changes. Its descriptor
                 // (Ljava/util/Calendar;)V names a method that takes a Calendar and returns void.
                 if (viewModelChanged || updateCalendar == empty) {
-                    updateCalendar = new x0(1, homeViewModel, HomeViewModel.class, "updateCalendar",
+                    updateCalendar = new x0(1, homeViewModel, CalendarViewModel.class, "updateCalendar",
                             "updateCalendar(Ljava/util/Calendar;)V", 0, 0, 15);
                     composer.a0(updateCalendar);
                 }
@@ -446,7 +446,7 @@ public abstract class HexagramComposablesKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopBarContent(scrollBehavior, changed);
+            recomposeScope.d = new SettingsSection(scrollBehavior, changed);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class HexagramComposablesKt {
             Object onValueChange = composer.G();
             S_2 empty = P.l_2.a;
             if (invalidChange != 0 || onValueChange == empty) {
-                onValueChange = new ValueChangeHandler(onNumberValueChange, 0);
+                onValueChange = new InputValidator(onNumberValueChange, 0);
                 composer.a0(onValueChange);
             }
             V1_2.a(numberValue, (E3.c_2) onValueChange, fillMaxWidth, false, null, titleBar, null, keyboardOptions,
@@ -510,7 +510,7 @@ public abstract class HexagramComposablesKt {
                 composer.a0(onToggle);
             }
             P0_2.b((E3.a_2) onToggle, null, false, buttonShape, buttonColors, null,
-                    X.f_2.b(-703802258, new AddTimeButtonContent(updateChangeYaoAddTime, changeYaoAddTime), composer),
+                    X.f_2.b(-703802258, new CardContent(updateChangeYaoAddTime, changeYaoAddTime), composer),
                     composer, 100663296);
             P0_2.c(fillMaxWidth, ((m2_2) composer.k(shapesLocal)).d,
                     P0_2.j(((U_2) composer.k(colorsLocal)).I, composer), null, null, ringButton, composer, 196614, 24);
@@ -521,7 +521,7 @@ public abstract class HexagramComposablesKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TimeNumberInputRecompose(numberValue, onNumberValueChange, changeYaoAddTime,
+            recomposeScope.d = new TextFieldSection(numberValue, onNumberValueChange, changeYaoAddTime,
                     updateChangeYaoAddTime, changed);
         }
     }
@@ -542,7 +542,7 @@ public abstract class HexagramComposablesKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object onValueChange = composer.G();
             if (invalid != 0 || onValueChange == P.l_2.a) {
-                onValueChange = new ValueChangeHandler(onContentChange, 2);
+                onValueChange = new InputValidator(onContentChange, 2);
                 composer.a0(onValueChange);
             }
             V1_2.a(content, (E3.c_2) onValueChange, modifier, false, null, numberTitle, null, null, null, false, 0, 0,
@@ -550,7 +550,7 @@ public abstract class HexagramComposablesKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new InputRecompose(content, onContentChange, changed, 1);
+            recomposeScope.d = new ActionBar(content, onContentChange, changed, 1);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class HexagramComposablesKt {
                 // The counter only goes negative if it wraps past Integer.MAX_VALUE, so this
                 // branch does not run for lists of ordinary length.
                 if (upperIndex < 0) {
-                    f0.e_2.H();
+                    app.fonts.TypefaceLoader.throwIndexOverflow();
                     throw null;
                 }
                 boolean isYang = (LineType) yao == yang;
@@ -664,7 +664,7 @@ public abstract class HexagramComposablesKt {
                 boolean invalidClick = composer.h(upperGuaYaos) | composer.d(upperIndex);
                 Object onClick = composer.G();
                 if (invalidClick || onClick == empty) {
-                    onClick = new YaoClick(upperGuaYaos, upperIndex, 0);
+                    onClick = new YinYangToggle(upperGuaYaos, upperIndex, 0);
                     composer.a0(onClick);
                 }
                 E3.a_2 clickAction = (E3.a_2) onClick;
@@ -673,7 +673,7 @@ public abstract class HexagramComposablesKt {
                 boolean invalidSelect = (dirty & 0x1c00) == 2048 | composer.d(upperIndex);
                 Object onSelect = composer.G();
                 if (invalidSelect || onSelect == empty) {
-                    onSelect = new ChangeYaoSelect(upperIndex, 0, updateChangeYao);
+                    onSelect = new CounterAction(upperIndex, 0, updateChangeYao);
                     composer.a0(onSelect);
                 }
                 // Defaults mask 34 includes 2, so showMarker falls back to false and no ring is
@@ -692,7 +692,7 @@ public abstract class HexagramComposablesKt {
                 Object yao = lowerIterator.next();
                 int nextLowerIndex = lowerIndex + 1;
                 if (lowerIndex < 0) {
-                    f0.e_2.H();
+                    app.fonts.TypefaceLoader.throwIndexOverflow();
                     throw null;
                 }
                 boolean isYang = (LineType) yao == yang;
@@ -703,14 +703,14 @@ public abstract class HexagramComposablesKt {
                 boolean invalidClick = composer.h(lowerGuaYaos) | composer.d(lowerIndex);
                 Object onClick = composer.G();
                 if (invalidClick || onClick == empty) {
-                    onClick = new YaoClick(lowerGuaYaos, lowerIndex, 1);
+                    onClick = new YinYangToggle(lowerGuaYaos, lowerIndex, 1);
                     composer.a0(onClick);
                 }
                 E3.a_2 clickAction = (E3.a_2) onClick;
                 boolean invalidSelect = (dirty & 0x1c00) == 2048 | composer.d(lowerIndex);
                 Object onSelect = composer.G();
                 if (invalidSelect || onSelect == empty) {
-                    onSelect = new ChangeYaoSelect(lowerIndex, 1, updateChangeYao);
+                    onSelect = new CounterAction(lowerIndex, 1, updateChangeYao);
                     composer.a0(onSelect);
                 }
                 yaoLine(isYang, false, markerSize, width, height, 0L, clickAction, (E3.a_2) onSelect, isChangeYao,
@@ -724,7 +724,7 @@ public abstract class HexagramComposablesKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new HexagramLinesRecompose(changeYao, upperGuaYaos, lowerGuaYaos, updateChangeYao,
+            recomposeScope.d = new ListSection(changeYao, upperGuaYaos, lowerGuaYaos, updateChangeYao,
                     changed);
         }
     }
@@ -769,7 +769,7 @@ public abstract class HexagramComposablesKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object onValueChange = composer.G();
             if (invalid != 0 || onValueChange == P.l_2.a) {
-                onValueChange = new ValueChangeHandler(onNumberValueChange, 1);
+                onValueChange = new InputValidator(onNumberValueChange, 1);
                 composer.a0(onValueChange);
             }
             V1_2.a(numberValue, (E3.c_2) onValueChange, fillMaxWidth, false, null, numberLabel, null, keyboardOptions,
@@ -780,7 +780,7 @@ public abstract class HexagramComposablesKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new InputRecompose(numberValue, onNumberValueChange, changed, 0);
+            recomposeScope.d = new ActionBar(numberValue, onNumberValueChange, changed, 0);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class HexagramComposablesKt {
         if (recomposeScope != null) {
             // The stored lambda captures the values after defaulting, together with the caller's
             // original changed and defaults masks.
-            recomposeScope.d = new YaoLineRecompose(isYang, showMarker, markerSize, width, height, color,
+            recomposeScope.d = new OptionsSection(isYang, showMarker, markerSize, width, height, color,
                     resolvedOnClick, resolvedOnSelect, resolvedSelected, changed, defaults);
         }
     }

@@ -73,7 +73,7 @@ public final class ModalSheet implements E3.f_2 {
             }
             // The modifier is applied last, after the measure policy, locals and hash.
             P.d_2.Q(A0.j_2.c, composer, materialized);
-            X.a_2 title = HexagramComposablesKt.sheetTitle;
+            X.a_2 title = HexagramComposablesKt.pickerRow;
             float defaultHeight = d3_2.a;
             R0_2 colorsLocal = W_2.a;
             long containerColor = ((U_2) composer.k(colorsLocal)).F;

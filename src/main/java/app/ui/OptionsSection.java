@@ -36,7 +36,7 @@ public final class OptionsSection implements E3.e_2 {
         // The captured changed is ORed with 1 before it goes through P.d_2.U. defaults passes
         // through unchanged, and the remaining values are forwarded exactly as captured, including
         // the possibly null highlighted.
-        HexagramComposablesKt.YaoLine(this.yang, this.moving, this.lineWidth, this.lineHeight, this.spacing, this.color, this.onClick, this.onLongClick, this.highlighted, (P.p_2) obj, P.d_2.U(this.changed | 1), this.defaults);
+        HexagramComposablesKt.yaoLine(this.yang, this.moving, this.lineWidth, this.lineHeight, this.spacing, this.color, this.onClick, this.onLongClick, this.highlighted, (P.p_2) obj, P.d_2.U(this.changed | 1), this.defaults);
         return r3.n_2.a;
     }
 }

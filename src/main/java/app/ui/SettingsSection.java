@@ -20,17 +20,17 @@ public final class SettingsSection implements E3.e_2 {
         P.p_2 composer = (P.p_2) obj;
         Integer num = (Integer) obj2;
         switch (this.mode) {
-            // Mode 0 always replays HomeScreenPreview with flags P.d_2.U(1).
+            // Mode 0 always replays homeTopBar with flags P.d_2.U(1).
             case 0:
                 num.intValue();
-                HexagramComposablesKt.HomeScreenPreview(this.controller, composer, P.d_2.U(1));
+                HexagramComposablesKt.homeTopBar(this.controller, composer, P.d_2.U(1));
                 return r3.n_2.a;
             default:
                 // Mode 1 skips when the low two bits equal 2 and composer.x() is true.
                 if ((num.intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HexagramComposablesKt.HomeScreenPreview(this.controller, composer, 0);
+                    HexagramComposablesKt.homeTopBar(this.controller, composer, 0);
                 }
                 return r3.n_2.a;
         }

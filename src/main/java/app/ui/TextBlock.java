@@ -22,9 +22,9 @@ public final class TextBlock implements E3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Replays SubmitButton with the captured mode, input and callbacks. The flags are always
+        // Replays startButton with the captured mode, input and callbacks. The flags are always
         // P.d_2.U(24577), and changed is not stored.
-        HexagramComposablesKt.SubmitButton(this.mode, this.input, this.onNavigate, this.scope, this.hostState, this.onHint, (P.p_2) obj, P.d_2.U(24577));
+        HexagramComposablesKt.startButton(this.mode, this.input, this.onNavigate, this.scope, this.hostState, this.onHint, (P.p_2) obj, P.d_2.U(24577));
         return r3.n_2.a;
     }
 }

@@ -553,7 +553,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // Always calls the section. There is no skip check on the changed flags.
                 Composer composer = (Composer) firstObject;
                 ((Integer) secondObject).intValue();
-                HexagramComposablesKt.RandomTipSection(ComposeRuntime.identity(1), composer);
+                HexagramComposablesKt.randomTip(ComposeRuntime.identity(1), composer);
                 return UnitValues.INSTANCE;
             }
         case 22: {

@@ -154,7 +154,7 @@ public final class AboutCardContent implements E3.f_2 {
                     }
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     String str = "关于 " + ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623964);
-                    X.a_2 trailing = Screens.aboutTrailing;
+                    X.a_2 trailing = Screens.cachedLambda9;
                     // The CallbackAction is rebuilt only when composer.f reports the callback
                     // changed or the stored value is still P.l_2.a.
                     boolean callbackChanged = composer.f(callback);

@@ -20,7 +20,7 @@ import P.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.divination.Hexagram;
+import belvabex.Hexagram;
 import belvabex.YaoCi;
 
 import b0.q_2;
@@ -101,7 +101,7 @@ public final class BottomSheetContent implements E3.f_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         P0_2.c(androidx.compose.foundation.layout.b_2.g(fillWidth, padding, 0.0F, 2), shape, colors, null, null,
-                                X.f_2.b(1109275579, new BottomSheetDetail(0, current), $composer), $composer, 196614, 24);
+                                X.f_2.b(1109275579, new AboutCardContent(0, current), $composer), $composer, 196614, 24);
                         A.d_2 shape2 = ((m2_2) $composer.k(localShapes)).d;
                         L_2 colors2 = P0_2.j(((U_2) $composer.k(localColors)).J, $composer);
                         // The second card reuses this class with kind 1 and the same pair of
@@ -153,7 +153,7 @@ public final class BottomSheetContent implements E3.f_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            f0.e_2.H();
+                            app.fonts.TypefaceLoader.throwIndexOverflow();
                             throw null;
                         }
                         YaoCi line = (YaoCi) item;

@@ -158,7 +158,7 @@ public final class CalendarContentLambda implements Function3 {
                     }
                     ComposeRuntime.set(ComposeNodeFns.setModifier, composer, materializedModifier);
                     Spacer.place(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
-                    HomeComposablesKt.dateHeader((String) calendarViewModel.title.getValue(), (Calendar) calendarViewModel.calendar.getValue(), calendarViewModel.getDate(), composer, 0);
+                    HomeComposablesKt.showDateLabel((String) calendarViewModel.input.getValue(), (Calendar) calendarViewModel.calendar.getValue(), calendarViewModel.currentTime(), (P.p_2) composer, 0);
                     Spacer.place(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
                     // The callback is rebuilt only when calendarState changes or the slot is still
                     // empty. A new showDatePicker on its own keeps the earlier callback.
@@ -168,11 +168,11 @@ public final class CalendarContentLambda implements Function3 {
                         rememberedCallback = new StateLambda(calendarState, 3, showDatePicker);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    HomeComposablesKt.guaInput(result, (ValueAction) rememberedCallback, composer, 0);
+                    HomeComposablesKt.showDateRangeRow(result, (ValueAction) rememberedCallback, (P.p_2) composer, 0);
                     Spacer.place(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
-                    HomeComposablesKt.guaResult(result, composer, 0);
+                    HomeComposablesKt.showAboutCard(result, (P.p_2) composer, 0);
                     Spacer.place(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
-                    HomeComposablesKt.footer(0, composer);
+                    HomeComposablesKt.showTitleInput(0, (P.p_2) composer);
                     Spacer.place(composer, SizeKt.height(ModifierCompanion.INSTANCE, 80));
                     // Closes the column node opened by startReusableNode, so every child must be
                     // emitted before this line.
@@ -318,7 +318,7 @@ public final class CalendarContentLambda implements Function3 {
                     }
                     // Only the padded full-size modifier and the remembered action are supplied,
                     // and every other slot is left null or false.
-                    ComposeHelpers.composeTabRow(paddedModifier, null, null, null, null, null, false, (ValueAction) rememberedAction, composer3, 0);
+                    ComposeHelpers.composeTabRow(paddedModifier, null, null, null, null, null, false, (ValueAction) rememberedAction, (P.p_2) composer3, 0);
                     break;
                 }
             default:
@@ -344,7 +344,7 @@ public final class CalendarContentLambda implements Function3 {
                         composer4.updateRememberedValue(actionLambda);
                         rememberedAction2 = actionLambda;
                     }
-                    ComposeHelpers.composeTabRow(paddedModifier2, null, null, null, null, null, false, (ValueAction) rememberedAction2, composer4, 0);
+                    ComposeHelpers.composeTabRow(paddedModifier2, null, null, null, null, null, false, (ValueAction) rememberedAction2, (P.p_2) composer4, 0);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.darktheme.DarkThemeComposablesKt;
+import app.darktheme.Screens;
 
 import composable.ComposableLambda;
 
@@ -38,7 +38,7 @@ public final class CallbackContentLambda implements Function2 {
                     if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponents.iconButton(callback, null, false, null, HomeComposablesKt.iconContent, composer, 196608, 30);
+                        ButtonComponents.iconButton(callback, null, false, null, HomeComposablesKt.defaultContent, composer, 196608, 30);
                     }
                     return UnitValues.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class CallbackContentLambda implements Function2 {
                     // Incoming flags are only checked for null and then dropped. The screen always
                     // gets updateChangedFlags(1), so this variant never skips here.
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    DarkThemeComposablesKt.themeSettingsScreen(callback, composer, flags);
+                    Screens.AppTopBar(callback, composer, flags);
                     return UnitValues.INSTANCE;
                 }
             default:
@@ -58,7 +58,7 @@ public final class CallbackContentLambda implements Function2 {
                     if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda iconContent = DarkThemeComposablesKt.iconContent;
+                        ComposableLambda iconContent = Screens.cachedLambda2;
                         ButtonComponents.iconButton(callback, null, false, null, iconContent, composer, 196608, 30);
                     }
                     return UnitValues.INSTANCE;

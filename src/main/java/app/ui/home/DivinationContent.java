@@ -65,7 +65,7 @@ public final class DivinationContent implements E3.f_2 {
                     objG = new ButtonActions(5);
                     composer.a0(objG);
                 }
-                P0_2.e((E3.a_2) objG, null, false, null, DivinationLambdas.buttonContent, composer, 196614, 30);
+                P0_2.e((E3.a_2) objG, null, false, null, HomeComposablesKt.placeholderContent, composer, 196614, 30);
                 return unitValues;
             case 1:
                 I paddingValues = (I) obj;
@@ -243,8 +243,8 @@ public final class DivinationContent implements E3.f_2 {
                     return unitValues;
                 }
                 // Cases 7, 8 and the default differ only in the header text passed to
-                // Screens.sectionHeader.
-                Screens.sectionHeader("主题", composer8, 6);
+                // Screens.Caption.
+                Screens.Caption("主题", composer8, 6);
                 return unitValues;
             case 8:
                 w.c_2 itemScope3 = (w.c_2) obj;
@@ -255,7 +255,7 @@ public final class DivinationContent implements E3.f_2 {
                     composer9.L();
                     return unitValues;
                 }
-                Screens.sectionHeader("排卦", composer9, 6);
+                Screens.Caption("排卦", composer9, 6);
                 return unitValues;
             default:
                 w.c_2 itemScope4 = (w.c_2) obj;
@@ -266,7 +266,7 @@ public final class DivinationContent implements E3.f_2 {
                     composer10.L();
                     return unitValues;
                 }
-                Screens.sectionHeader("其他", composer10, 6);
+                Screens.Caption("其他", composer10, 6);
                 return unitValues;
         }
     }

@@ -180,7 +180,7 @@ public final class HomeCardContent implements E3.f_2 {
                 }
                 A0.i_2 setModifier = A0.j_2.c;
                 P.d_2.Q(setModifier, composer, rowModifier);
-                q_2 avatarModifier = f0.e_2.j(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), A.e_2.a);
+                q_2 avatarModifier = (q_2) app.fonts.TypefaceLoader.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), A.e_2.a);
                 composer.R(1451072229);
                 ImageTransform transform = s2.n_2.w;
                 b0.i_2 alignment = b0.b_2.h;

@@ -224,7 +224,7 @@ public final class HomeCardLambda implements Action3 {
                 ComposeRuntime.applyUpdate(NodeSetters.SET_MODIFIER, composer3, materialized3);
                 EmptyModifier companion2 = EmptyModifier.INSTANCE;
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 16));
-                String str = (String) calendarViewModel.title.getValue();
+                String str = (String) calendarViewModel.input.getValue();
                 // Each remember block below reads the next slot in turn, so the blocks must run in
                 // the same order on every pass. Every reference is keyed only on the view-model
                 // instance, so the references stay stable while the state values beside them are
@@ -239,10 +239,10 @@ public final class HomeCardLambda implements Action3 {
                 }
                 // The double cast passes only if the stored reference is both a
                 // FunctionReferenceBase and a ValueAction.
-                HexagramComposablesKt.InputLabel(str, (ValueAction) ((FunctionReferenceBase) questionRef), composer3, 0);
+                HexagramComposablesKt.textInput(str, (ValueAction) ((FunctionReferenceBase) questionRef), composer3, 0);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 16));
                 Calendar calendar = (Calendar) calendarViewModel.calendar.getValue();
-                DateInfo date = calendarViewModel.getDate();
+                DateInfo date = calendarViewModel.currentTime();
                 boolean calendarChanged = composer3.changedInstance(calendarViewModel);
                 Object calendarRef = composer3.rememberedValue();
                 if (calendarChanged || calendarRef == empty) {
@@ -260,9 +260,9 @@ public final class HomeCardLambda implements Action3 {
                     resetAction = new StateActionLambda(resetState, 2);
                     composer3.updateRememberedValue(resetAction);
                 }
-                HexagramComposablesKt.CalendarPicker(calendar, date, calendarAction, (NoArgAction) resetAction, composer3, 0);
+                HexagramComposablesKt.dateCard(calendar, (app.calendar.DateInfo) date, calendarAction, (E3.a_2) resetAction, composer3, 0);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 16));
-                HexagramType hexagramType = (HexagramType) calendarViewModel.timeType.getValue();
+                HexagramType hexagramType = (HexagramType) calendarViewModel.mode.getValue();
                 boolean methodChanged = composer3.changedInstance(calendarViewModel);
                 Object methodRef = composer3.rememberedValue();
                 if (methodChanged || methodRef == empty) {
@@ -280,9 +280,9 @@ public final class HomeCardLambda implements Action3 {
                     numberRef = ref;
                 }
                 ValueAction valueAction2 = (ValueAction) ((FunctionReferenceBase) numberRef);
-                int tabIndex = calendarViewModel.tabIndex.getIntValue();
-                StateList hexagrams = calendarViewModel.hexagrams;
-                StateList hexagramsBackup = calendarViewModel.hexagramsBackup;
+                int tabIndex = calendarViewModel.count.getIntValue();
+                StateList hexagrams = calendarViewModel.upperLines;
+                StateList hexagramsBackup = calendarViewModel.lowerLines;
                 boolean yaoChanged = composer3.changedInstance(calendarViewModel);
                 Object yaoRef = composer3.rememberedValue();
                 if (yaoChanged || yaoRef == empty) {
@@ -300,7 +300,7 @@ public final class HomeCardLambda implements Action3 {
                     addTimeRef = ref;
                 }
                 ValueAction valueAction4 = (ValueAction) ((FunctionReferenceBase) addTimeRef);
-                String str3 = (String) calendarViewModel.keyword.getValue();
+                String str3 = (String) calendarViewModel.extraInput.getValue();
                 boolean addNumberChanged = composer3.changedInstance(calendarViewModel);
                 Object addNumberRef = composer3.rememberedValue();
                 if (addNumberChanged || addNumberRef == empty) {
@@ -308,7 +308,7 @@ public final class HomeCardLambda implements Action3 {
                     composer3.updateRememberedValue(ref);
                     addNumberRef = ref;
                 }
-                HexagramComposablesKt.YaoRow(hexagramType, valueAction, str2, valueAction2, tabIndex, hexagrams, hexagramsBackup, valueAction3, enabled, valueAction4, str3, (ValueAction) ((FunctionReferenceBase) addNumberRef), composer3, 0);
+                HexagramComposablesKt.divinationInputSection(hexagramType, valueAction, str2, valueAction2, tabIndex, hexagrams, hexagramsBackup, valueAction3, enabled, valueAction4, str3, (ValueAction) ((FunctionReferenceBase) addNumberRef), composer3, 0);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 80));
                 // Closes the scrolling column node. This body has no early return after
                 // startReusableNode.

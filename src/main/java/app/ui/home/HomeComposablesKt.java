@@ -23,14 +23,14 @@ import P.f0_2;
 import P.n0_2;
 import P.p_2;
 
-import a2.M_2;
+import belvabex.Trigram;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.actions.FactoryLambda;
 import app.darktheme.ThemeSettingsViewModel;
 import app.date.DateAction;
-import app.divination.Hexagram;
+import belvabex.Hexagram;
 import belvabex.MeiHuaGua;
 import app.ui.compose.ComposeBlockLambda;
 import app.lambdas.ComposeCallLambda;
@@ -100,7 +100,7 @@ public abstract class HomeComposablesKt {
 
     public static final void HomeScreen(CalendarViewModel homeViewModel, ThemeSettingsViewModel viewModel, E3.a_2 navigateUp, p_2 composer, int changed) {
         F3.k_2.f(homeViewModel, "homeViewModel");
-        f0_2 upstream = homeViewModel.includeTimeState;
+        f0_2 upstream = homeViewModel.enabled;
         F3.k_2.f(navigateUp, "navigateUp");
         composer.S(426724113);
         // Mask 147 keeps bit 0 and the unchanged bits of homeViewModel (2), viewModel (16) and
@@ -131,7 +131,7 @@ public abstract class HomeComposablesKt {
             Object result = composer.G();
             if (result == empty) {
                 // Derive the three divination numbers from the selected input method
-                int ordinal = ((HexagramType) homeViewModel.typeState.getValue()).ordinal();
+                int ordinal = ((HexagramType) homeViewModel.mode.getValue()).ordinal();
                 if (ordinal == 0) {
                     // Time method example: m=2, b=-5, c=10, e=7 and extra "4" give sum 3+5+10+4=22
                     // and total 8+22=30, so (22, 30, 30). An extra that parses to null adds 0.
@@ -142,9 +142,9 @@ public abstract class HomeComposablesKt {
                     Integer extra = N3.p_2.r0((String) homeViewModel.extraInput.getValue());
                     int sum = first + second + third + (extra != null ? extra.intValue() : 0);
                     int total = fourth + sum;
-                    result = f0.e_2.v(sum, total, total);
+                    result = app.fonts.TypefaceLoader.castHexagram(sum, total, total);
                 } else if (ordinal == 1) {
-                    String value = (String) homeViewModel.numberInput.getValue();
+                    String value = (String) homeViewModel.note.getValue();
                     // Number method: the input is split on ".", and empty pieces are dropped, so
                     // "3..5." gives [3, 5].
                     String[] delimiters = {"."};
@@ -188,9 +188,9 @@ public abstract class HomeComposablesKt {
                     if (numbers.size() == 1) {
                         int single = ((Number) numbers.get(0)).intValue();
                         int shifted = homeViewModel.currentTime().e + 1 + single;
-                        result = f0.e_2.v(single, shifted, shifted);
-                    } else if (numbers.size() == 3 && ((Boolean) viewModel.threeNumberMode.getValue()).booleanValue()) {
-                        result = f0.e_2.v(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(),
+                        result = app.fonts.TypefaceLoader.castHexagram(single, shifted, shifted);
+                    } else if (numbers.size() == 3 && ((Boolean) viewModel.menuExpanded.getValue()).booleanValue()) {
+                        result = app.fonts.TypefaceLoader.castHexagram(((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(),
                                 ((Number) numbers.get(2)).intValue()
                                 + (((Boolean) upstream.getValue()).booleanValue() ? homeViewModel.currentTime().e + 1 : 0));
                     } else {
@@ -207,7 +207,7 @@ public abstract class HomeComposablesKt {
                             Object next = it2.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                f0.e_2.H();
+                                app.fonts.TypefaceLoader.throwIndexOverflow();
                                 throw null;
                             }
                             int amount = ((Number) next).intValue();
@@ -218,7 +218,7 @@ public abstract class HomeComposablesKt {
                             }
                             position = nextPosition;
                         }
-                        result = f0.e_2.v(firstSum, secondSum, firstSum + secondSum + timeOffset);
+                        result = app.fonts.TypefaceLoader.castHexagram(firstSum, secondSum, firstSum + secondSum + timeOffset);
                     }
                 } else {
                     // Ordinal 2 reads the upper, lower and moving inputs directly. Any ordinal
@@ -228,11 +228,11 @@ public abstract class HomeComposablesKt {
                             throw new A2.e_2();
                         }
                         I3.a_2 random = I3.a_2.a;
-                        result = f0.e_2.v(random.c(8), random.c(8), random.c(6));
+                        result = app.fonts.TypefaceLoader.castHexagram(random.c(8), random.c(8), random.c(6));
                     } else {
-                        int upper = M_2.s(homeViewModel.upperInput).e;
-                        int lower = M_2.s(homeViewModel.lowerInput).e;
-                        result = f0.e_2.v(upper, lower, homeViewModel.movingInput.g());
+                        int upper = Trigram.fromLines(homeViewModel.upperLines).number;
+                        int lower = Trigram.fromLines(homeViewModel.lowerLines).number;
+                        result = app.fonts.TypefaceLoader.castHexagram(upper, lower, homeViewModel.count.g());
                     }
                 }
                 // Cached so that recompositions reuse the same MeiHuaGua.
@@ -244,7 +244,7 @@ public abstract class HomeComposablesKt {
             // scaffoldState.
             b0.q_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(b0.n_2.a, nestedConnection, null);
             X.a_2 topBar = X.f_2.b(-1747408427, new ComposeLambda(navigateUp, homeViewModel, scaffoldState), composer);
-            X.a_2 content = X.f_2.b(1828756512, new HomeScaffoldContent(homeViewModel, meiHuaGua, sheetVisible, selectedHexagram, 0), composer);
+            X.a_2 content = X.f_2.b(1828756512, new CalendarContentLambda(homeViewModel, meiHuaGua, sheetVisible, selectedHexagram, 0), composer);
             i2_2.a(modifier, topBar, null, null, fabContent, 0, 0L, 0L, null, content, composer, 805330992, 492);
             // Separate group keys for the shown and hidden branches keep their remembered slots
             // apart. The p(false) below closes whichever group was opened.
@@ -280,7 +280,7 @@ public abstract class HomeComposablesKt {
             composer.L();
         } else {
             z_2.f(X.f_2.b(1691243823, new q_2(4, selectedTab), composer), null,
-                    X.f_2.b(1760891697, new ContentLambda(navigateUp, 0, (byte) 0), composer), topBarActions,
+                    X.f_2.b(1760891697, new CallbackContentLambda(navigateUp, 0, (byte) 0), composer), topBarActions,
                     0.0F, 0.0F, null, null, scaffoldState, composer, ((iChanged << 18) & 234881024) | 3462);
         }
         n0_2 recomposeScopeR = composer.r();
@@ -296,7 +296,7 @@ public abstract class HomeComposablesKt {
             $composer.L();
         } else {
             // The order ben, hu, bian sets the order of the entries in the card.
-            List listListOf = f0.e_2.C(new Hexagram[]{previewResult.benGua, previewResult.huGua, previewResult.bianGua});
+            List listListOf = app.fonts.TypefaceLoader.listOfElements(new Hexagram[]{previewResult.benGua, previewResult.huGua, previewResult.bianGua});
             b0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 16, 0.0F, 2);
             L_2 colors = P0_2.j(((U_2) $composer.k(W_2.a)).I, $composer);
             P0_2.c(modifier, ((m2_2) $composer.k(n2_2.a)).d, colors, null, null,

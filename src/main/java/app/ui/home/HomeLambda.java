@@ -75,12 +75,12 @@ public final class HomeLambda implements Action2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                HomeComposablesKt.showPageSheet((PanelState) this.state, (NoArgAction) this.callback, (Hexagram) this.dependency, (Hexagram) this.action, composer, ComposeRuntime.updateChangedFlags(1));
+                HomeComposablesKt.showPageSheet((K.q2) this.state, (E3.a_2) this.callback, (Hexagram) this.dependency, (Hexagram) this.action, composer, ComposeRuntime.updateChangedFlags(1));
                 return UnitValues.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                HexagramComposablesKt.CalendarPicker((Calendar) this.state, (DateInfo) this.dependency, (ValueAction) this.action, (NoArgAction) this.callback, composer2, ComposeRuntime.updateChangedFlags(1));
+                HexagramComposablesKt.dateCard((Calendar) this.state, (app.calendar.DateInfo) this.dependency, (ValueAction) this.action, (E3.a_2) this.callback, composer2, ComposeRuntime.updateChangedFlags(1));
                 return UnitValues.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
@@ -90,7 +90,7 @@ public final class HomeLambda implements Action2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    HexagramType hexagramType = (HexagramType) ((CalendarViewModel) this.state).timeType.getValue();
+                    HexagramType hexagramType = (HexagramType) ((CalendarViewModel) this.state).mode.getValue();
                     String str = (String) ((CalendarViewModel) this.state).note.getValue();
                     CalendarViewModel calendarViewModel = (CalendarViewModel) this.state;
                     boolean changed = composer3.changedInstance(calendarViewModel);
@@ -102,7 +102,7 @@ public final class HomeLambda implements Action2 {
                         composer3.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    HexagramComposablesKt.ChangeYaoDialog(hexagramType, str, (ValueAction) this.callback, (StateHolder) this.dependency, (CalendarState) this.action, (ValueAction) ((FunctionReferenceBase) remembered), composer3, 24576);
+                    HexagramComposablesKt.startButton(hexagramType, str, (ValueAction) this.callback, (T3.d_2) this.dependency, (K.A2_2) this.action, (ValueAction) ((FunctionReferenceBase) remembered), composer3, 24576);
                     break;
                 }
         }

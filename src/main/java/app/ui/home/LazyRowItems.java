@@ -29,7 +29,7 @@ public final class LazyRowItems implements E3.c_2 {
                 List list = this.items;
                 int size = list.size();
                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
-                LazyRowItemContent itemContent = new LazyRowItemContent(0, list);
+                TrigramCellLambda itemContent = new TrigramCellLambda(0, list);
                 // Registers one entry per list element, so an empty list adds none. Both modes
                 // share the same content key.
                 LazyRow.a.a(size, new E0_2(null, contentType, new X.a_2(-632812321, itemContent, true)));
@@ -39,7 +39,7 @@ public final class LazyRowItems implements E3.c_2 {
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(2, list2);
-                LazyRowItemContent itemContent2 = new LazyRowItemContent(1, list2);
+                TrigramCellLambda itemContent2 = new TrigramCellLambda(1, list2);
                 LazyRow.a.a(size2, new E0_2(null, contentType2, new X.a_2(-632812321, itemContent2, true)));
                 return r3.n_2.a;
         }

@@ -45,7 +45,7 @@ public final class ListCardContent implements E3.f_2 {
                     content = new LazyRowItems(0, list);
                     composer.a0(content);
                 }
-                h.a_2.d(modifier, null, null, arrangement, null, null, false, (E3.c_2) content, composer, 24582, 238);
+                app.compat.ComposeHelpers.composeNavBar(modifier, null, null, arrangement, null, null, false, (E3.c_2) content, composer, 24582, 238);
             } else {
                 composer.L();
             }
@@ -67,7 +67,7 @@ public final class ListCardContent implements E3.f_2 {
                     content = new LazyRowItems(1, list);
                     composer.a0(content);
                 }
-                h.a_2.d(modifier, null, null, arrangement, null, null, false, (E3.c_2) content, composer, 24582, 238);
+                app.compat.ComposeHelpers.composeNavBar(modifier, null, null, arrangement, null, null, false, (E3.c_2) content, composer, 24582, 238);
             } else {
                 composer.L();
             }

@@ -1,0 +1,21 @@
+package B;
+
+import java.util.Calendar;
+
+import app.ui.CalendarViewModel;
+
+/** A bound reference to CalendarViewModel.updateCalendar (kind 15): calls it on the receiver. */
+public final class x0 extends F3.i_2 implements E3.c_2 {
+    public final int kind;
+
+    public x0(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ((CalendarViewModel) this.receiver).updateCalendar((Calendar) obj);
+        return r3.n_2.a;
+    }
+}

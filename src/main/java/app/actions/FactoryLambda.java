@@ -1,0 +1,23 @@
+package app.actions;
+
+/**
+ * Function0 bodies of the result screen: kind 5 is the 分享 button's click, which captures nothing
+ * and does nothing; kind 6 makes the sheet's shown state, which starts false.
+ */
+public final class FactoryLambda implements E3.a_2 {
+    public final int kind;
+
+    public FactoryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                return r3.n_2.a;
+            default:
+                return P.d_2.J(Boolean.FALSE, P.S_2.i);
+        }
+    }
+}

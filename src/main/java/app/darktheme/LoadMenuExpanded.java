@@ -1,0 +1,16 @@
+package app.darktheme;
+
+/** Coroutine body: collects the saved 三数起卦 setting into the view model. */
+public final class LoadMenuExpanded implements functions.Function2 {
+    public final ThemeSettingsViewModel viewModel;
+
+    public LoadMenuExpanded(ThemeSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return this.viewModel.preferences.threeNumberMode.collect(new ThemeStateCollector(this.viewModel, 2),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

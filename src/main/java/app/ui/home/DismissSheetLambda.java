@@ -1,0 +1,20 @@
+package app.ui.home;
+
+import P.Y_2;
+
+/** Dismiss handler of the hexagram sheet (kind 0): hides it. */
+public final class DismissSheetLambda implements E3.a_2 {
+    public final Y_2 sheetVisible;
+    public final int kind;
+
+    public DismissSheetLambda(Y_2 sheetVisible, int kind) {
+        this.sheetVisible = sheetVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.sheetVisible.setValue(Boolean.FALSE);
+        return r3.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.home;
+
+import P.Y_2;
+
+/** Dismiss handler of the calendar sheet (kind 1): sets the shown state to false. */
+public final class StateUpdateLambda implements E3.a_2 {
+    public final Y_2 state;
+    public final int kind;
+
+    public StateUpdateLambda(Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.FALSE);
+        return r3.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.selection;
+
+import app.ui.HexagramType;
+import app.ui.TabContent;
+
+/** LazyRow content of the method tabs (kind 5): one tab per HexagramType. */
+public final class ModeSelectAction implements E3.c_2 {
+    public final HexagramType mode;
+    public final int kind;
+    public final E3.c_2 onModeChange;
+
+    public ModeSelectAction(HexagramType mode, int kind, E3.c_2 onModeChange) {
+        this.mode = mode;
+        this.kind = kind;
+        this.onModeChange = onModeChange;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        w.g_2 LazyRow = (w.g_2) obj;
+        F3.k_2.f(LazyRow, "$this$LazyRow");
+        HexagramType[] items = HexagramType.values();
+        LazyRow.a.a(items.length, new A0.E0_2(null, null,
+                new X.a_2(-1089416349, new TabContent(items, this.mode, this.onModeChange), true)));
+        return r3.n_2.a;
+    }
+}

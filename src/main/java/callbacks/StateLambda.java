@@ -1,0 +1,25 @@
+package callbacks;
+
+import functions.ValueAction;
+
+import runtime.MutableState;
+
+/** Tap on a hexagram card (kind 3): remembers the hexagram and shows the sheet. */
+public final class StateLambda implements ValueAction {
+    public final MutableState sheetVisible;
+    public final int kind;
+    public final MutableState selected;
+
+    public StateLambda(MutableState sheetVisible, int kind, MutableState selected) {
+        this.sheetVisible = sheetVisible;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.selected.setValue(obj);
+        this.sheetVisible.setValue(Boolean.TRUE);
+        return core.UnitValues.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package initializers;
+
+import app.darktheme.ThemeSettingsViewModel;
+
+import data.UserPreferencesRepository;
+
+/** Creates the ThemeSettingsViewModel (kind 2) over the preferences of the app the extras name. */
+public final class ViewModelInitializer implements E3.c_2 {
+    public final int kind;
+
+    public ViewModelInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        R1.b_2 extras = (R1.b_2) obj;
+        return new ThemeSettingsViewModel(new UserPreferencesRepository(extras.application));
+    }
+}

@@ -1,0 +1,21 @@
+package B0;
+
+/** Restart block of ComposeHelpers.drawContent (Canvas): composes it again with the same arguments. */
+public final class Y_2 implements functions.Function2 {
+    private final int changed;
+    private final b0.q_2 modifier;
+    private final E3.c_2 onDraw;
+
+    /** kind numbers the merged restart blocks; drawContent's is the only one. */
+    public Y_2(int changed, int kind, b0.q_2 modifier, E3.c_2 onDraw) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        app.compat.ComposeHelpers.drawContent(P.d_2.U(changed | 1), onDraw, (P.p_2) composer, modifier);
+        return core.UnitValues.INSTANCE;
+    }
+}

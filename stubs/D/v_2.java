@@ -1,0 +1,10 @@
+package D;
+
+/** pinnedScrollBehavior under its short name. */
+public final class v_2 extends scroll.NavigationHolder {
+    public final material.ScrollingState e = value;
+
+    public v_2(K.f3_2 state) {
+        super(state);
+    }
+}

@@ -1,0 +1,5 @@
+package K;
+
+/** A nested-scroll connection under a short name. */
+public class Y1_2 extends material.ScrollSurface {
+}

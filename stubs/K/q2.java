@@ -1,0 +1,8 @@
+package K;
+
+/** SheetState under its short name: the live class. */
+public final class q2 extends material.PanelState {
+    public boolean c() {
+        return isVisible();
+    }
+}

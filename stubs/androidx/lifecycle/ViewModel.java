@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX lifecycle's ViewModel: state that outlives compositions, with its own coroutine scope. */
+public abstract class ViewModel {
+    /** The view model's scope (viewModelScope), made on first use by {@link L_2#i}. */
+    T3.d_2 scope;
+}

@@ -1,0 +1,5 @@
+package checks;
+
+/** The Kotlin checks under another name. */
+public final class Intrinsics extends jvm.Intrinsics {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** ColumnScope under another name. */
+public interface CardScope extends ColumnScope {
+}

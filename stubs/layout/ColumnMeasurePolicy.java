@@ -1,0 +1,5 @@
+package layout;
+
+/** MeasurePolicy under another name. */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Arrangement's constants under other names. */
+public final class LayoutDefaults {
+    public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement top = Arrangement.Top;
+}

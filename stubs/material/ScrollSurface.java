@@ -1,0 +1,5 @@
+package material;
+
+/** A nested-scroll connection under another name. */
+public class ScrollSurface extends ScrollingState {
+}

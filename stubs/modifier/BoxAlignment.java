@@ -1,0 +1,5 @@
+package modifier;
+
+/** Alignment under another name. */
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

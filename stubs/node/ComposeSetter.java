@@ -1,0 +1,5 @@
+package node;
+
+/** The layout-node setter under another name. */
+public interface ComposeSetter extends NodeSetter {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** The layout-node constructor under another name. */
+public interface NodeFactory extends ComposeNodeFactory {
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for a layout-node property setter (Updater.set): the root of its names. */
+public interface NodeSetter {
+    void set(host.Node node, Object value);
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** MutableState under another name. */
+public interface ValueState extends MutableState {
+}

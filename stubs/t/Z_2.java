@@ -1,0 +1,7 @@
+package t;
+
+/** Stand-in for Orientation. */
+public enum Z_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for a scrollable state, as a type. */
+public interface v0_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Alignment (horizontal) under another name. */
+public interface HorizontalAlign extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Alignment (vertical) under another name. */
+public interface VerticalAlign extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** ColumnScope under another name. */
+public interface t_2 extends layout.ColumnScope {
+}

@@ -1,0 +1,15 @@
+package y;
+
+/** The default bring-into-view parent of a node: nothing scrolls here, so it is done at once. */
+public final class j_2 implements a_2 {
+    public final A0.m_2 node;
+
+    public j_2(A0.m_2 node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object V(A0.k0_2 coordinates, A0.J_2 bounds, x3.c_2 continuation) {
+        return r3.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** MeasurePolicy under another name. */
+public interface F_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}
