@@ -20,6 +20,8 @@ public final class Node {
     public String label;
     public String value;
     public Boolean checked;
+    /** Text set in a bold weight (printed as **text**). */
+    public boolean bold;
     public boolean enabled = true;
     public boolean overlay;
     public Long background;
@@ -56,9 +58,5 @@ public final class Node {
         if (policy instanceof Decorator) {
             ((Decorator) policy).decorate(this);
         }
-    }
-
-    public boolean tappable() {
-        return enabled && (onClick != null || (onValueChange != null && checked != null));
     }
 }

@@ -155,23 +155,32 @@ public final class Screen {
             renderView(node.view, lines);
             return lines;
         }
-        if (node.tappable()) {
+        if (node.onClick != null || node.checked != null) {
+            // Something to tap: its text, then what inside it can be used or seen on its own.
+            List<String> inner = new ArrayList<>();
+            for (Node child : node.children) {
+                inner.addAll(render(child, true));
+            }
             String summary = summary(node);
             if (summary.isEmpty()) {
                 summary = "#" + (++unnamed);
+                if (inner.size() == 1 && isBlock(inner.get(0))) {
+                    summary += " " + inner.remove(0);
+                }
             }
             String line = "[" + summary + "]";
             if (node.checked != null) {
                 line += node.checked ? " on" : " off";
             }
-            if (!node.enabled) {
+            if (node.enabled) {
+                tappables.add(node);
+                tapLabels.add(summary);
+            } else {
                 line += " (disabled)";
             }
             lines.add(line);
-            tappables.add(node);
-            tapLabels.add(summary);
-            for (Node child : node.children) {
-                for (String nested : render(child, true)) {
+            for (String nested : inner) {
+                if (!nested.isBlank()) {
                     lines.add("  " + nested);
                 }
             }
@@ -183,34 +192,39 @@ public final class Screen {
             fieldLabels.add(node.label == null ? "" : node.label);
             return lines;
         }
-        if (inTappable) {
-            // Inside something to tap, only what can itself be used is printed again.
-            for (Node child : node.children) {
-                lines.addAll(render(child, true));
+        if (node.text != null && !"theme".equals(node.kind)) {
+            // Inside something to tap, its texts are already in its label.
+            if (!inTappable) {
+                lines.add(node.bold ? "**" + node.text + "**" : node.text);
             }
             return lines;
         }
-        if (node.text != null && !"theme".equals(node.kind)) {
-            lines.add(node.text);
-        } else if (node.description != null) {
-            lines.add("(" + node.description + ")");
-        } else if (node.background != null && node.children.isEmpty()) {
+        if (node.description != null) {
+            // An icon inside something to tap is in its label; a drawing still shows.
+            if (!inTappable || !"icon".equals(node.kind)) {
+                lines.add("(" + node.description + ")");
+            }
+            return lines;
+        }
+        if (node.background != null && node.children.isEmpty()) {
             lines.add(blocks(node, '▇'));
             return lines;
-        } else if ("spacer".equals(node.kind) && (node.weight > 0 || node.width > 0)) {
+        }
+        if ("spacer".equals(node.kind) && (node.weight > 0 || node.width > 0)) {
             lines.add(blocks(node, ' '));
             return lines;
         }
         List<List<String>> parts = new ArrayList<>();
         boolean single = true;
         for (Node child : node.children) {
-            List<String> childLines = render(child, false);
+            List<String> childLines = render(child, inTappable);
             if (!childLines.isEmpty()) {
                 parts.add(childLines);
                 single &= childLines.size() == 1;
             }
         }
-        if ("row".equals(node.layout) && single && parts.size() > 1) {
+        // A row's pieces, and the layers of a box, print on one line when each is one line.
+        if (("row".equals(node.layout) || "box".equals(node.layout)) && single && parts.size() > 1) {
             StringBuilder joined = new StringBuilder();
             String previous = null;
             for (List<String> part : parts) {
@@ -221,17 +235,23 @@ public final class Screen {
                 joined.append(piece);
                 previous = piece;
             }
-            lines.add(joined.toString());
+            if (!joined.toString().isBlank()) {
+                lines.add(joined.toString());
+            }
         } else {
             for (List<String> part : parts) {
-                lines.addAll(part);
+                for (String line : part) {
+                    if (!line.isBlank()) {
+                        lines.add(line);
+                    }
+                }
             }
         }
         return lines;
     }
 
     private static boolean isBlock(String piece) {
-        return piece.chars().allMatch(c -> c == '▇' || c == ' ');
+        return !piece.isEmpty() && piece.chars().allMatch(c -> c == '▇' || c == ' ');
     }
 
     private static String blocks(Node node, char c) {
@@ -259,7 +279,7 @@ public final class Screen {
     }
 
     private static void collect(Node node, List<String> texts, List<String> icons, boolean top) {
-        if (!top && (node.tappable() || node.overlay || node.label != null)) {
+        if (!top && (node.onClick != null || node.checked != null || node.overlay || node.label != null)) {
             return;
         }
         if (!top && node.text != null) {
@@ -329,7 +349,8 @@ public final class Screen {
     public void tap(String what) {
         for (int i = 0; i < tappables.size(); i++) {
             String label = tapLabels.get(i);
-            boolean match = what.startsWith("#") ? label.equals(what) : label.contains(what);
+            boolean match = what.startsWith("#") ? label.equals(what) || label.startsWith(what + " ")
+                    : label.contains(what);
             if (match) {
                 Object target = tappables.get(i);
                 if (target instanceof View) {

@@ -13,5 +13,6 @@ public class ComposeText {
             int minLines, Object style, runtime.Composer composer, int changed, int defaults) {
         Node node = composer.leaf("text", (defaults & 2) != 0 ? null : modifier);
         node.text = String.valueOf(text);
+        node.bold = (defaults & 32) == 0 && fontWeight instanceof O0.k_2 && ((O0.k_2) fontWeight).weight >= 600;
     }
 }

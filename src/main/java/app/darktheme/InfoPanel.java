@@ -16,7 +16,7 @@ import functions.Function3;
 import graphics.AndroidBitmap;
 import graphics.ColorValues;
 
-import image.ImageViews;
+
 
 import lambdas.ComposableLambdas;
 
@@ -140,7 +140,7 @@ public final class InfoPanel implements Function3 {
                            composer.updateRememberedValue(painter);
                         }
 
-                        ImageViews.image((Painter)painter, modifier, center, ContentScales.DEFAULT, composer, 48);
+                        app.fonts.TypefaceLoader.Image((Painter)painter, modifier, center, ContentScales.DEFAULT);
                      } else {
                         composer.startReplaceGroup(-1207835296);
                      }

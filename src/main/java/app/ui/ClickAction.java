@@ -13,9 +13,9 @@ import app.darktheme.ThemeSettingsViewModel;
 /**
  * Clicks that may answer with a snackbar. Kind 1, the developer row: copies the number to the
  * clipboard and says so. Kind 2, the 使用系统配色 row: toggles that setting on Android 12 and later,
- * and below that says it needs Android 12. Kind 3 is the coroutine body that shows the message.
+ * and below that says it needs Android 12.
  */
-public final class ClickAction implements E3.a_2, functions.Function2 {
+public final class ClickAction implements E3.a_2 {
     public final Object target;
     public final T3.d_2 scope;
     public final A2_2 hostState;
@@ -34,19 +34,21 @@ public final class ClickAction implements E3.a_2, functions.Function2 {
             Context context = (Context) this.target;
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("QQ", "10000"));
-            O3.z_2.o(this.scope, null, new ClickAction("已复制 QQ 号 10000", this.scope, this.hostState, 3), 3);
+            say("已复制 QQ 号 10000");
         } else if (Build.VERSION.SDK_INT >= 31) {
             ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) this.target;
             boolean dynamicColor = ((Boolean) viewModel.darkThemeEnabled.getValue()).booleanValue();
             new DarkThemeChangeHandler(viewModel, 1).invoke(Boolean.valueOf(!dynamicColor));
         } else {
-            O3.z_2.o(this.scope, null, new ClickAction("使用系统配色需要 Android 12 及以上", this.scope, this.hostState, 3), 3);
+            say("使用系统配色需要 Android 12 及以上");
         }
         return r3.n_2.a;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return this.hostState.showSnackbar((String) this.target, null, (kotlin.coroutines.Continuation) continuation);
+    private void say(String message) {
+        A2_2 host = this.hostState;
+        functions.Function2 show = (scope, continuation) -> host.showSnackbar(message, null,
+                (kotlin.coroutines.Continuation) continuation);
+        O3.z_2.o(this.scope, null, show, 3);
     }
 }

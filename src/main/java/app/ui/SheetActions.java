@@ -7,9 +7,9 @@ import P.Y_2;
 /**
  * The calendar sheet's bottom bar (kind 0): 取消 and 确定. Both hide the sheet, then
  * CancelFailureHandler dismisses it; 确定 first hands the picked time to onConfirm. Kinds 1 and 2
- * are the two clicks and kind 3 the coroutine body that hides the sheet.
+ * are the two clicks.
  */
-public final class SheetActions implements E3.f_2, E3.a_2, functions.Function2 {
+public final class SheetActions implements E3.f_2, E3.a_2 {
     public final E3.a_2 onDismiss;
     public final E3.c_2 onConfirm;
     public final q2 sheetState;
@@ -47,13 +47,10 @@ public final class SheetActions implements E3.f_2, E3.a_2, functions.Function2 {
         if (this.kind == 2) {
             this.onConfirm.h(this.calendar.getValue());
         }
-        O3.z_2.o(this.scope, null, with(3), 3)
+        q2 sheet = this.sheetState;
+        functions.Function2 hide = (scope, continuation) -> sheet.hide((kotlin.coroutines.Continuation) continuation);
+        O3.z_2.o(this.scope, null, hide, 3)
                 .invokeOnCompletion((kotlin.jvm.functions.Function1) new CancelFailureHandler(this.sheetState, this.onDismiss, this.kind - 1));
         return r3.n_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return this.sheetState.hide((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -11,6 +11,7 @@ import host.Screen;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,8 @@ public class ConsoleSession {
     public void session() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = Screen.of(activity);
-        screen.setIdler(() -> shadowOf(Looper.getMainLooper()).idle());
+        // Between commands the main looper runs and its clock moves on, so snackbars time out.
+        screen.setIdler(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)));
         screen.run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
     }
 }

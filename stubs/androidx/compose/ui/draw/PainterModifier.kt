@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.paint. Nothing is drawn headless, so the chain is handed back as it is.
+// Stand-in for Compose's Modifier.paint. Nothing is drawn headless: the node shows what the painter
+// would draw.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Alignment
@@ -14,4 +15,4 @@ fun Modifier.paint(
     contentScale: ContentScale,
     alpha: Float,
     colorFilter: ColorFilter?
-): Modifier = this
+): Modifier = androidx.compose.ui.ModifierChain.of(this).with { node -> node.description = painter.toString() }
