@@ -7,7 +7,6 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import host.Node;
@@ -291,10 +290,5 @@ public class Composer {
         } finally {
             locals = outer;
         }
-    }
-
-    /** The nodes a composable emitted so far under the current node (for stand-ins that wrap). */
-    public final List<Node> children() {
-        return currentNode().children;
     }
 }
