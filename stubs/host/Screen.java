@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -120,14 +121,8 @@ public final class Screen {
         }
         lines.addAll(render(root, false));
         // Overlays float above the screen: they print last and take the commands first.
-        List<Object> mainTaps = new ArrayList<>(tappables);
-        List<String> mainLabels = new ArrayList<>(tapLabels);
-        List<Object> mainFields = new ArrayList<>(fields);
-        List<String> mainFieldLabels = new ArrayList<>(fieldLabels);
-        tappables.clear();
-        tapLabels.clear();
-        fields.clear();
-        fieldLabels.clear();
+        int mainTaps = tappables.size();
+        int mainFields = fields.size();
         for (int i = 0; i < overlays.size(); i++) {
             Node overlay = overlays.get(i);
             lines.add("──── " + overlay.kind + " ────");
@@ -135,10 +130,10 @@ public final class Screen {
                 lines.addAll(render(child, false));
             }
         }
-        tappables.addAll(mainTaps);
-        tapLabels.addAll(mainLabels);
-        fields.addAll(mainFields);
-        fieldLabels.addAll(mainFieldLabels);
+        Collections.rotate(tappables, tappables.size() - mainTaps);
+        Collections.rotate(tapLabels, tapLabels.size() - mainTaps);
+        Collections.rotate(fields, fields.size() - mainFields);
+        Collections.rotate(fieldLabels, fieldLabels.size() - mainFields);
         return String.join("\n", lines);
     }
 

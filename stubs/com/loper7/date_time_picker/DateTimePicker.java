@@ -77,25 +77,21 @@ public class DateTimePicker extends LinearLayout {
     }
 
     public void setThemeColor(int color) {
-        for (EditText field : fields) {
-            if (field != null) {
-                field.setHintTextColor(color);
-            }
-        }
+        eachField(field -> field.setHintTextColor(color));
     }
 
     public void setTextColor(int color) {
-        for (EditText field : fields) {
-            if (field != null) {
-                field.setTextColor(color);
-            }
-        }
+        eachField(field -> field.setTextColor(color));
     }
 
     public void setDividerColor(int color) {
+        eachField(field -> field.setBackgroundTintList(ColorStateList.valueOf(color)));
+    }
+
+    private void eachField(java.util.function.Consumer<EditText> action) {
         for (EditText field : fields) {
             if (field != null) {
-                field.setBackgroundTintList(ColorStateList.valueOf(color));
+                action.accept(field);
             }
         }
     }

@@ -64,11 +64,12 @@ public final class NavigationPage implements functions.ValueAction, E3.a_2, func
         CalendarViewModel calendarViewModel = ViewModelStore.viewModel(CalendarViewModel.class, null, composer);
         ThemeSettingsViewModel themeViewModel = ViewModelStore.viewModel(ThemeSettingsViewModel.class,
                 ThemeSettingsViewModel.factory, composer);
-        NavigationPage page = new NavigationPage(0, controller, calendarViewModel, themeViewModel, null, null);
-        NavigationPage callbacks = new NavigationPage(0, controller, calendarViewModel, themeViewModel,
-                page.with(1), page.with(2));
-        ComposeHelpers.navigationBar(callbacks.navigateTo, controller.getCurrentRoute(),
-                new X.a_2(1480383524, callbacks.with(3), true), composer, 0);
+        NavigationPage navigateTo = new NavigationPage(1, controller, calendarViewModel, themeViewModel, null, null);
+        NavigationPage navigateUp = new NavigationPage(2, controller, calendarViewModel, themeViewModel, null, null);
+        NavigationPage navHost = new NavigationPage(3, controller, calendarViewModel, themeViewModel, navigateTo,
+                navigateUp);
+        ComposeHelpers.navigationBar(navigateTo, controller.getCurrentRoute(), new X.a_2(1480383524, navHost, true),
+                composer, 0);
         P.n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new NavigationPage(9, (NavControllerState) navController, null, null, null, null, changed);
