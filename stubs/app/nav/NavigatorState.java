@@ -1,5 +1,9 @@
 package app.nav;
 
-/** Stand-in for navigation's NavigatorState: one navigator's state, only checked for null when saved. */
+/** Stand-in for navigation's Navigator: one navigator's state, asked for what to save when the controller is saved. */
 public class NavigatorState {
+    /** The navigator's own saved state, or null when it has nothing to save. */
+    public android.os.Bundle onSaveState() {
+        return null;
+    }
 }

@@ -206,14 +206,15 @@ public abstract class Screens {
 
 	public static final void Caption(String text, Composer composer, int changed) {
 		composer.startRestartGroup(-1157884958);
-		if ((changed & 3) == 2 && composer.skipping()) {
+		int flags = (composer.changed(text) ? 4 : 2) | changed;
+		if ((flags & 3) == 2 && composer.skipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			TextStyleHolder headerStyle = ((TypographyScheme)composer.consume(LocalTypography.key)).headerStyle;
 			long color = ((AppColors)composer.consume(LocalAppColors.key)).accentColor;
 			float padding = 24;
 			ComposeText.text(text, PaddingKt.i(ModifierCompanion.INSTANCE, padding, padding, 0.0F, 8, 4), color, 0L, null, 0L,
-					null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 65528);
+					null, 0L, 0, false, 0, 0, headerStyle, composer, flags & 14 | 48, 65528);
 		}
 
 		RecomposeScope recomposeScope = composer.endRestartGroup();

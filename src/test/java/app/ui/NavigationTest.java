@@ -1,9 +1,17 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import app.AppScreen;
+import app.nav.NavControllerState;
+import app.nav.NavigatorState;
+import app.ui.compose.ComposeBlockLambda;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +40,23 @@ public class NavigationTest {
         String home = app.run("back");
         assertTrue(home, home.contains("输入所问之事"));
         assertEquals(1, app.screen.root().children.size());
+    }
+
+    @Test
+    public void savingKeepsEachNavigatorsState() {
+        NavControllerState controller = new NavControllerState();
+        Bundle composable = new Bundle();
+        controller.navigatorStore.navigators.map.put("composable", new NavigatorState() {
+            @Override
+            public Bundle onSaveState() {
+                return composable;
+            }
+        });
+        controller.navigatorStore.navigators.map.put("dialog", new NavigatorState());
+        Bundle navigators = ((Bundle) new ComposeBlockLambda(0).invoke(null, controller))
+                .getBundle("android-support-nav:controller:navigatorState");
+        assertEquals(List.of("composable"),
+                navigators.getStringArrayList("android-support-nav:controller:navigatorState:names"));
+        assertSame(composable, navigators.getBundle("composable"));
     }
 }

@@ -44,6 +44,8 @@ public class ResultScreenTest {
         assertShows(result, "[本卦 天风姤]" + yang + "(◌)" + yang.repeat(4) + yin + "\n[互卦 乾为天]" + yang.repeat(6));
         assertEquals("one moving line", 2, result.split("◌", -1).length);
         assertShows(app.run("back"), "使用“.”分隔每个数 : 1.2.3", "[#1] off", "[数字起卦]");
+        // Beyond int range: 100000000009 leaves 1 after dividing by 8 and by 6, as 1 does.
+        assertEquals("本卦 天风姤 互卦 乾为天 变卦 泽风大过", cards(app.run("type 使用 100000000009.2.3", "tap 排盘")));
     }
 
     @Test

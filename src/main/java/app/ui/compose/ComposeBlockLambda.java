@@ -41,7 +41,7 @@ import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.PathArcTo;
 import app.ui.vector.PathBuilder;
 import app.ui.vector.PathClose;
-import app.ui.vector.PathHorizontalTo;
+import app.ui.vector.PathRelativeVerticalTo;
 import app.ui.vector.PathLineTo;
 import app.ui.vector.PathMoveTo;
 import app.ui.vector.PathRelativeLineTo;
@@ -96,8 +96,14 @@ public final class ComposeBlockLambda implements Function2 {
                     String key = (String) entry.getKey();
                     NavigatorState value = (NavigatorState) entry.getValue();
                     // Every registered navigator must have a non-null state, or saving fails here.
-                    // The loop works over a snapshot of the map, not the live map.
+                    // The loop works over a snapshot of the map, not the live map. A navigator
+                    // with nothing to save is left out of the names.
                     Objects.requireNonNull(value);
+                    Bundle savedState = value.onSaveState();
+                    if (savedState != null) {
+                        navigatorNames.add(key);
+                        BundleWriter.putBundle(navigatorBundle, key, savedState);
+                    }
                 }
                 if (!navigatorNames.isEmpty()) {
                     bundle = BundleFactory.bundleOf();
@@ -390,10 +396,10 @@ public final class ComposeBlockLambda implements Function2 {
                         int defaultBlend = VectorConstants.DEFAULT_BLEND;
                         SolidBrush solidBrush = new SolidBrush(ColorValues.DEFAULT_COLOR);
                         ArrayList nodes = new ArrayList<>(32);
-                        // Three nodes outline a triangle: move to (8, 5), go across to x = 14,
-                        // then step by (11, -7). Close returns to the start.
+                        // Three nodes outline a triangle: move to (8, 5), go down by 14, then
+                        // step by (11, -7). Close returns to the start.
                         nodes.add(new PathMoveTo(8.0f, 5.0f));
-                        nodes.add(new PathHorizontalTo(14.0f));
+                        nodes.add(new PathRelativeVerticalTo(14.0f));
                         nodes.add(new PathRelativeLineTo(11.0f, -7.0f));
                         nodes.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, solidBrush);

@@ -179,9 +179,9 @@ public abstract class HomeComposablesKt {
                     ArrayList numbers = new ArrayList<>(s3.m_2.J(nonEmpty, 10));
                     Iterator it = nonEmpty.iterator();
                     while (it.hasNext()) {
-                        // parseInt throws NumberFormatException for a piece that is not an int,
-                        // such as letters or a value beyond Integer range.
-                        numbers.add(Integer.valueOf(Integer.parseInt((String) it.next())));
+                        // Each piece is kept modulo 24, a multiple of 8 and 6, so a number beyond
+                        // Integer range casts the same hexagram as its full value.
+                        numbers.add(Integer.valueOf(new java.math.BigInteger((String) it.next()).mod(java.math.BigInteger.valueOf(24)).intValue()));
                     }
                     // One number n gives (n, n+e+1, n+e+1), e.g. n=5 with e=3 gives (5, 9, 9).
                     // Here the time offset is added regardless of includeTimeState.
