@@ -20,7 +20,7 @@ public class PathBuilder {
     public void lineTo(float x, float y) { nodes.add(new PathLineTo(x, y)); }
     public void relativeLineTo(float dx, float dy) { nodes.add(new PathRelativeLineTo(dx, dy)); }
     public void relativeHorizontalTo(float dx) { add('h', dx); }
-    public void relativeVerticalTo(float dy) { add('v', dy); }
+    public void relativeVerticalTo(float dy) { nodes.add(new PathRelativeVerticalTo(dy)); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
     public void relativeSmoothCurveTo(float dx2, float dy2, float dx3, float dy3) { add('s', dx2, dy2, dx3, dy3); }
