@@ -16,6 +16,6 @@ public final class Y_2 implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         app.compat.ComposeHelpers.drawContent(P.d_2.U(changed | 1), onDraw, (P.p_2) composer, modifier);
-        return core.UnitValues.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

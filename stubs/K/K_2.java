@@ -31,6 +31,6 @@ public final class K_2 implements functions.Function2 {
     public Object invoke(Object composer, Object changedNow) {
         app.compat.ComposeHelpers.composeNavBar(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
                 userScrollEnabled, content, (P.p_2) composer, P.d_2.U(changed | 1), defaults);
-        return core.UnitValues.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

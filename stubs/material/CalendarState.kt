@@ -52,7 +52,7 @@ open class CalendarState {
                 action.onClick = object : functions.NoArgAction {
                     override fun invoke(): Any? {
                         snackbar.performAction()
-                        return core.UnitValues.INSTANCE
+                        return Unit
                     }
                 }
             }

@@ -29,6 +29,6 @@ public final class b_2 implements functions.Function2 {
     public Object invoke(Object composer, Object changedNow) {
         app.compat.ComposeHelpers.composeTabRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior,
                 userScrollEnabled, content, (P.p_2) composer, P.d_2.U(changed | 1));
-        return core.UnitValues.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class j_2 implements a_2 {
 
     @Override
     public Object V(A0.k0_2 coordinates, A0.J_2 bounds, x3.c_2 continuation) {
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

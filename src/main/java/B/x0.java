@@ -16,6 +16,6 @@ public final class x0 extends F3.i_2 implements E3.c_2 {
     @Override
     public final Object h(Object obj) {
         ((CalendarViewModel) this.receiver).updateCalendar((Calendar) obj);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

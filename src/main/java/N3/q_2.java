@@ -47,7 +47,7 @@ public final class q_2 implements E3.e_2 {
             case 3:
                 ((Number) obj2).intValue();
                 HomeComposablesKt.showAboutCard((MeiHuaGua) this.data, (P.p_2) obj, P.d_2.U(this.changed | 1));
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 P.p_2 composer = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -56,7 +56,7 @@ public final class q_2 implements E3.e_2 {
                     K.W2_2.b(((HexagramType) this.data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 131070);
                 }
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

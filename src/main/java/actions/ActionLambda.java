@@ -62,7 +62,7 @@ public final class ActionLambda implements ValueAction, functions.Function4 {
             item(LazyColumn, Screens.cachedLambda8, false);
             item(LazyColumn, new AboutCardContent(1, this.fourth), true);
         }
-        return core.UnitValues.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void item(w.g_2 LazyColumn, Function3 row, boolean tracked) {

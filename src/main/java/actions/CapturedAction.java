@@ -17,6 +17,6 @@ public final class CapturedAction implements E3.a_2 {
     public final Object a() {
         boolean threeNumberMode = ((Boolean) this.viewModel.menuExpanded.getValue()).booleanValue();
         new DarkThemeChangeHandler(this.viewModel, 0).invoke(Boolean.valueOf(!threeNumberMode));
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

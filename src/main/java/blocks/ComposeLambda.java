@@ -24,6 +24,6 @@ public final class ComposeLambda implements functions.Function2 {
         ((Integer) obj2).intValue();
         Screens.NavigationScreen(this.model, this.navigateTo, (runtime.Composer) obj,
                 runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

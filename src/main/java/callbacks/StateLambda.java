@@ -20,6 +20,6 @@ public final class StateLambda implements ValueAction {
     public final Object invoke(Object obj) {
         this.selected.setValue(obj);
         this.sheetVisible.setValue(Boolean.TRUE);
-        return core.UnitValues.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

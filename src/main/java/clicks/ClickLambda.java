@@ -17,6 +17,6 @@ public final class ClickLambda implements E3.a_2 {
         if (this.onClick != null) {
             this.onClick.invoke();
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateActions implements E3.a_2 {
     @Override
     public final Object a() {
         this.menuExpanded.setValue(Boolean.valueOf(this.kind == 3));
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

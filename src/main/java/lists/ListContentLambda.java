@@ -34,7 +34,7 @@ public final class ListContentLambda implements ValueAction, functions.Function3
         List list = (List) this.items;
         LazyRow.a.a(list.size(), new A0.E0_2(null, null,
                 new X.a_2(-1712659201, new ListContentLambda(list, 5, this.onSelect), true)));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ListContentLambda implements ValueAction, functions.Function3
         K.P0_2.b(new CallbackAction(3, this.onSelect, hexagram), null, false,
                 ((K.m2_2) composer.k(K.n2_2.a)).d, K.P0_2.j(((K.U_2) composer.k(K.W_2.a)).I, composer), null,
                 X.f_2.b(-1364420417, new ListContentLambda(hexagram, 6, null), composer), composer, 0);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class ListContentLambda implements ValueAction, functions.Function3
             HexagramComposablesKt.yaoLine(hexagram.lines.get(i) == LineType.YANG, moving, 0.0F, 0.0F, 0.0F, 0L, null,
                     null, null, composer, 0, 476);
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class NavigationCallback implements E3.e_2 {
         ((Number) obj2).intValue();
         ComposeHelpers.navigationBar(this.navigateTo, this.currentRoute, this.content, (P.p_2) obj,
                 P.d_2.U(this.flags | 1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

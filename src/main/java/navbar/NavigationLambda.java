@@ -38,14 +38,14 @@ public final class NavigationLambda implements E3.c_2, E3.a_2, functions.Functio
                     new NavigationLambda(this.items, this.index, this.navigateTo, 3, i),
                     new NavigationLambda(this.items, this.index, this.navigateTo, 4, i));
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.index.setIntValue(this.item);
         this.navigateTo.h(((NavItem) this.items.get(this.item)).route);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class NavigationLambda implements E3.c_2, E3.a_2, functions.Functio
             material.ComposeText.text(navItem.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 131070);
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

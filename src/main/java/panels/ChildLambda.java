@@ -36,6 +36,6 @@ public final class ChildLambda implements functions.Function2 {
                         runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ViewModelFunctionRef extends lang.FunctionReferenceBase imple
                 viewModel.updateTimeGuaAddNumber((String) obj);
                 break;
         }
-        return core.UnitValues.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

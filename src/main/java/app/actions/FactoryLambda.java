@@ -15,7 +15,7 @@ public final class FactoryLambda implements E3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return P.d_2.J(Boolean.FALSE, P.S_2.i);
         }

@@ -830,14 +830,14 @@ public abstract class ComposeHelpers {
                 w3.a_2 coroutineState;
                 coroutineState = w3.a_2.COROUTINE_SUSPENDED;
                 // The suspended marker is passed back so the caller suspends; any other result is
-                // replaced by r3.n_2.a.
+                // replaced by kotlin.Unit.INSTANCE.
                 if (result == coroutineState) {
                     return result;
                 }
             }
         }
 
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final q_2 scrollableContainer(q_2 modifier, v0_2 state, Z_2 orientation, boolean enabled, t.p_2 flingBehavior, u.k_2 interactiveSource, p_2 composer) {

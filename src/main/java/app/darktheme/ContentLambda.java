@@ -1,6 +1,6 @@
 package app.darktheme;
 
-import core.UnitValues;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.NoArgAction;
@@ -42,17 +42,17 @@ public final class ContentLambda implements Function2 {
             // and only while the composer allows it.
             if ((changed.intValue() & 3) != 2 || !composer.skipping()) {
                Screens.ItemCard(this.state, this.navigateUp, composer, 0);
-               return UnitValues.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             composer.skipToGroupEnd();
-            return UnitValues.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // The update block ignores the incoming changed value and passes
             // ComposeRuntime.flags(1) instead.
             int flags = ComposeRuntime.flags(1);
             Screens.ItemCard(this.state, this.navigateUp, composer, flags);
-            return UnitValues.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.darktheme;
 
 import androidx.lifecycle.L_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
@@ -34,6 +34,6 @@ public final class DarkThemeChangeHandler implements ValueAction {
                 Coroutines.launch(L_2.i(this.viewModel), null, new SaveDarkThemeAlt(this.viewModel, booleanValue2, null), 3);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import actions.CapturedAction;
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Function3;
 import functions.NoArgAction;
@@ -72,7 +72,7 @@ public final class DarkThemeItem implements Function3 {
                 // skipping; otherwise the whole body re-runs.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Remembered slots are positional, so the order of rememberedValue calls in this
                 // branch must stay fixed across recompositions.
@@ -132,7 +132,7 @@ public final class DarkThemeItem implements Function3 {
                 // both act on one flag.
                 Menus.dropdown(booleanValue, (NoArgAction) rememberedValue3, null, AppIcons.of(64, 0), null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1406156461, new HomeCardLambda(themeSettingsViewModel, 3, mutableState), composer), composer, 3120);
                 composer.end(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -140,7 +140,7 @@ public final class DarkThemeItem implements Function3 {
                 Checks.checkParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ImageVector icon2 = AppResources.loadIcon(2131165339, composer2);
                 ThemeSettingsViewModel themeSettingsViewModel2 = this.viewModel;
@@ -154,7 +154,7 @@ public final class DarkThemeItem implements Function3 {
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Screens.LabeledRow(icon2, "三数起卦", "三个数时，第一个数做上卦，第二个数做下卦，第三个数做动爻", trailing, (NoArgAction) rememberedValue4, composer2, 3504, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import checks.Intrinsics;
 
-import core.UnitValues;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -167,7 +167,7 @@ public final class InfoPanel implements Function3 {
                      composer.end(true);
                   }
 
-                  return UnitValues.INSTANCE;
+                  return Unit.INSTANCE;
                }
             default:
                {
@@ -186,7 +186,7 @@ public final class InfoPanel implements Function3 {
                            composer, 196614);
                   }
 
-                  return UnitValues.INSTANCE;
+                  return Unit.INSTANCE;
                }
          }
       } catch (Throwable thrown) {

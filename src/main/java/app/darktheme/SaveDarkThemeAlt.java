@@ -13,6 +13,6 @@ public final class SaveDarkThemeAlt implements functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.viewModel.preferences.saveDynamicColor(this.enabled);
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

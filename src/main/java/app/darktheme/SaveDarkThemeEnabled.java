@@ -13,6 +13,6 @@ public final class SaveDarkThemeEnabled implements functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.viewModel.preferences.saveThreeNumberMode(this.enabled);
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SaveThemeModeAction implements functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.viewModel.preferences.saveThemeMode(this.mode);
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

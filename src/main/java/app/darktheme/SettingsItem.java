@@ -1,6 +1,6 @@
 package app.darktheme;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.NoArgAction;
@@ -38,6 +38,6 @@ public final class SettingsItem implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in bit 1 sets the force flag, so the repeated call is not skipped.
         Screens.LabeledRow(this.icon, this.title, this.summary, this.role, this.onClick, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.darktheme;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 
@@ -29,15 +29,15 @@ public final class ThemeOptionSelectHandler implements NoArgAction {
                 // stored.
                 this.viewModel.saveThemeMode("system");
                 this.expandedState.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.saveThemeMode("open");
                 this.expandedState.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.saveThemeMode("close");
                 this.expandedState.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

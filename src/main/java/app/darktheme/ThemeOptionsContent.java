@@ -2,7 +2,7 @@ package app.darktheme;
 
 import android.os.Build;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.ValueAction;
@@ -50,7 +50,7 @@ public final class ThemeOptionsContent implements Function2 {
                     // The fourth argument is true only on API level 31 and later.
                     androidx.compose.material3.a_2.a(booleanValue, (ValueAction) remembered, null, Build.VERSION.SDK_INT >= 31, null, composer, 24576, 108);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -67,7 +67,7 @@ public final class ThemeOptionsContent implements Function2 {
                     // This toggle reads menuExpanded and passes a handler built with variant 0.
                     androidx.compose.material3.a_2.a(booleanValue2, (ValueAction) remembered2, null, false, null, composer2, 0, 124);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -75,7 +75,7 @@ public final class ThemeOptionsContent implements Function2 {
                 } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "system")) {
                     AppResources.showCheck(composer3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -83,7 +83,7 @@ public final class ThemeOptionsContent implements Function2 {
                 } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "open")) {
                     AppResources.showCheck(composer4);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -91,7 +91,7 @@ public final class ThemeOptionsContent implements Function2 {
                 } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "close")) {
                     AppResources.showCheck(composer5);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

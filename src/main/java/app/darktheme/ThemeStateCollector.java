@@ -2,7 +2,7 @@ package app.darktheme;
 
 import continuations.Continuation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import flow.Collector;
 
@@ -30,19 +30,19 @@ public final class ThemeStateCollector implements Collector {
                 enabled.getClass();
                 SnapshotState state = this.viewModel.darkThemeEnabled;
                 state.setValue(enabled);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 // A string emission is stored without a null check; a null mode falls through to
                 // the third label in DarkThemeItem.
                 this.viewModel.themeMode.setValue(str);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Boolean enabled2 = (Boolean) obj;
                 enabled2.getClass();
                 SnapshotState state2 = this.viewModel.menuExpanded;
                 state2.setValue(enabled2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

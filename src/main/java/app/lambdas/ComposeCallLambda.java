@@ -22,6 +22,6 @@ public final class ComposeCallLambda implements E3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         HomeComposablesKt.showDateRangeRow(this.previewResult, this.onSelect, (P.p_2) obj, P.d_2.U(this.changed | 1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ComposeLambda implements E3.e_2 {
                         composer, flags);
                 break;
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

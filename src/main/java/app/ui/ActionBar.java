@@ -25,6 +25,6 @@ public final class ActionBar implements E3.e_2 {
                 HexagramComposablesKt.textInput(this.text, this.onTextChange, (P.p_2) obj, P.d_2.U(1));
                 break;
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

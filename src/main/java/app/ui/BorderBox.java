@@ -21,6 +21,6 @@ public final class BorderBox implements E3.e_2 {
         // Replays ringIndicator with the captured modifier, size, colour and stroke width. The
         // captured changed is ORed with 1 before P.d_2.U.
         HexagramComposablesKt.ringIndicator(this.modifier, this.size, this.color, this.strokeWidth, (P.p_2) obj, P.d_2.U(this.changed | 1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

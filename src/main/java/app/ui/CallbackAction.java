@@ -13,6 +13,6 @@ public final class CallbackAction implements E3.a_2 {
     @Override
     public final Object a() {
         this.navigateTo.h("about");
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

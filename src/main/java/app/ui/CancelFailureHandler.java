@@ -22,12 +22,12 @@ public final class CancelFailureHandler implements E3.c_2 {
                 if (!this.sheetState.c()) {
                     this.onHidden.a();
                 }
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.sheetState.c()) {
                     this.onHidden.a();
                 }
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

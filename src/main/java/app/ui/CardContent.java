@@ -60,6 +60,6 @@ public final class CardContent implements E3.f_2 {
             androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);
             composer.p(true);
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

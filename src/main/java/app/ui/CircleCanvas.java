@@ -19,6 +19,6 @@ public final class CircleCanvas implements E3.c_2 {
         // Stroke width is converted the same way as size.
         k0.h_2 stroke = new k0.h_2(scope.A(this.strokeWidth), 0.0f, 0, 0, 30);
         k0.d_2.C(scope, this.color, radius, 0L, stroke, 108);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ClickAction implements E3.a_2 {
         } else {
             say("使用系统配色需要 Android 12 及以上");
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void say(String message) {

@@ -23,6 +23,6 @@ public final class CounterAction implements E3.a_2 {
                 this.onValue.h(Integer.valueOf(3 - this.offset));
                 break;
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

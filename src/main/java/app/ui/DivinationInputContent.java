@@ -60,6 +60,6 @@ public final class DivinationInputContent implements E3.g_2 {
                 composer.p(false);
                 break;
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

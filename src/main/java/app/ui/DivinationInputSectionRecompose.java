@@ -44,6 +44,6 @@ public final class DivinationInputSectionRecompose implements E3.e_2 {
                 this.onNumberValueChange, this.changeYao, this.upperGuaYaos, this.lowerGuaYaos, this.updateChangeYao,
                 this.changeYaoAddTime, this.updateChangeYaoAddTime, this.textValue, this.onTextValueChange,
                 (P.p_2) obj, P.d_2.U(this.changed | 1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

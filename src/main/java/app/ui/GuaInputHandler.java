@@ -28,6 +28,6 @@ public final class GuaInputHandler implements E3.a_2 {
         } else {
             this.onNavigate.h("gua");
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

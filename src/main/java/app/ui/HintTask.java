@@ -44,6 +44,6 @@ public final class HintTask implements functions.Function2 {
         if (actionTaken.booleanValue()) {
             this.onHint.h(HexagramType.TIME);
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

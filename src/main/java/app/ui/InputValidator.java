@@ -42,6 +42,6 @@ public final class InputValidator implements E3.c_2 {
                 valueAction.h(newText);
                 break;
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

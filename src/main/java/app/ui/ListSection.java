@@ -21,6 +21,6 @@ public final class ListSection implements E3.e_2 {
         // Replays HexagramLines with the captured index, lines, selections and callback. The flags
         // are always P.d_2.U(1), whatever changed the constructor received.
         HexagramComposablesKt.hexagramLines(this.index, this.lines, this.selections, this.onChange, (P.p_2) obj, P.d_2.U(1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class MainActivity extends Activity implements functions.Function2 
         AppColors colors = Boolean.TRUE.equals(settings.darkThemeEnabled.getValue()) && Build.VERSION.SDK_INT >= 31
                 ? AppColors.dynamic(this, dark) : dark ? AppColors.dark() : AppColors.light();
         MaterialTheme.theme(colors, new ComposeBlockLambda(1), composer);
-        return core.UnitValues.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class ModalSheet implements E3.f_2 {
             K.z_2.a(0.0f, 6, 0L, 0L, composer, X.f_2.b(114765713, new SheetActions(this.onDismiss, this.onConfirm, this.sheetState, calendarState, this.scope), composer), null, null, null);
             composer.p(true);
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ModeLabel implements E3.e_2 {
         } else {
             W2_2.b(mode.label, androidx.compose.foundation.layout.b_2.f(b0.n_2.a, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class OptionsSection implements E3.e_2 {
         // through unchanged, and the remaining values are forwarded exactly as captured, including
         // the possibly null highlighted.
         HexagramComposablesKt.yaoLine(this.yang, this.moving, this.lineWidth, this.lineHeight, this.spacing, this.color, this.onClick, this.onLongClick, this.highlighted, (P.p_2) obj, P.d_2.U(this.changed | 1), this.defaults);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

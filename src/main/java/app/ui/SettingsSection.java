@@ -24,7 +24,7 @@ public final class SettingsSection implements E3.e_2 {
             case 0:
                 num.intValue();
                 HexagramComposablesKt.homeTopBar(this.controller, composer, P.d_2.U(1));
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mode 1 skips when the low two bits equal 2 and composer.x() is true.
                 if ((num.intValue() & 3) == 2 && composer.x()) {
@@ -32,7 +32,7 @@ public final class SettingsSection implements E3.e_2 {
                 } else {
                     HexagramComposablesKt.homeTopBar(this.controller, composer, 0);
                 }
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

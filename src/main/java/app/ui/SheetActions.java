@@ -39,7 +39,7 @@ public final class SheetActions implements E3.f_2, E3.a_2 {
         P.p_2 composer = (P.p_2) obj2;
         K.P0_2.e(with(1), null, false, null, HexagramComposablesKt.dialogRow, composer, 196608, 30);
         K.P0_2.e(with(2), null, false, null, HexagramComposablesKt.actionRow, composer, 196608, 30);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class SheetActions implements E3.f_2, E3.a_2 {
         functions.Function2 hide = (scope, continuation) -> sheet.hide((kotlin.coroutines.Continuation) continuation);
         O3.z_2.o(this.scope, null, hide, 3)
                 .invokeOnCompletion((kotlin.jvm.functions.Function1) new CancelFailureHandler(this.sheetState, this.onDismiss, this.kind - 1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class SnackbarHostContent implements E3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         CalendarState.SnackbarHost(this.hostState, (runtime.Composer) obj, 0);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

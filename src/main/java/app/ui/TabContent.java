@@ -69,6 +69,6 @@ public final class TabContent extends F3.l_2 implements E3.g_2 {
             O2_2.b((E3.a_2) onClick, null, false, shape, color, 0L, 0.0f, 0.0f, null, X.f_2.b(1954224766, new ModeLabel(item), composer), composer, 0, 998);
             composer.p(false);
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

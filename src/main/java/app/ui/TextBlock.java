@@ -25,6 +25,6 @@ public final class TextBlock implements E3.e_2 {
         // Replays startButton with the captured mode, input and callbacks. The flags are always
         // P.d_2.U(24577), and changed is not stored.
         HexagramComposablesKt.startButton(this.mode, this.input, this.onNavigate, this.scope, this.hostState, this.onHint, (P.p_2) obj, P.d_2.U(24577));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TextFieldSection implements E3.e_2 {
         // Replays timeNumberInput with the captured text, enabled state and both callbacks. The
         // flags are always P.d_2.U(1).
         HexagramComposablesKt.timeNumberInput(this.text, this.onTextChange, this.enabled, this.onEnabledChange, (P.p_2) obj, P.d_2.U(1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ValueLambda implements E3.a_2 {
     @Override
     public final Object a() {
         this.onCalendarChange.invoke(Calendar.getInstance());
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

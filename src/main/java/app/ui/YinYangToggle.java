@@ -31,6 +31,6 @@ public final class YinYangToggle implements E3.a_2 {
                 list2.set(i2, list2.get(i2) == LineType.YANG ? LineType.YIN : LineType.YANG);
                 break;
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CaptionLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         Screens.Caption(this.text, (runtime.Composer) obj, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

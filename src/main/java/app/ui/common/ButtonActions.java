@@ -10,6 +10,6 @@ public final class ButtonActions implements E3.a_2 {
 
     @Override
     public final Object a() {
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

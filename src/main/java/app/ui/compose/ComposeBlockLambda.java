@@ -10,7 +10,7 @@ import app.util.Function2;
 import app.util.Intrinsics;
 import app.util.BundleFactory;
 import app.util.BundleWriter;
-import app.util.UnitValues;
+import kotlin.Unit;
 import app.util.CollectionUtils;
 
 import app.nav.BackStackEntry;
@@ -227,7 +227,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     NavigationPage.show(null, null, composer, 0);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 2: {
                 Composer composer = (Composer) firstObject;
@@ -236,7 +236,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     HomeComposablesKt.showDismissButton(0, composer);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 3: {
                 Composer composer = (Composer) firstObject;
@@ -245,7 +245,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ActionButton.button(AppIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 4: {
                 Composer composer = (Composer) firstObject;
@@ -254,7 +254,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ActionButton.button(AppResources.iconFromResource(2131165340, composer), "保存", null, 0L, composer, 48, 12);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 5: {
                 Composer composer = (Composer) firstObject;
@@ -305,7 +305,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ActionButton.button(imageVector, "分享", null, 0L, composer, 48, 12);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 6: {
                 Composer composer = (Composer) firstObject;
@@ -315,7 +315,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("输入断语", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 7: {
                 // This case never checks the changed flags or skipping, so its content is called
@@ -323,7 +323,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer = (Composer) firstObject;
                 ((Integer) secondObject).intValue();
                 HomeComposablesKt.showTitleInput(ComposeRuntime.identity(1), composer);
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 8: {
                 // Like case 7, this case always calls the composable and ignores the changed
@@ -331,7 +331,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer = (Composer) firstObject;
                 ((Integer) secondObject).intValue();
                 HomeComposablesKt.showDismissButton(ComposeRuntime.identity(1), composer);
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 9: {
                 Composer composer = (Composer) firstObject;
@@ -340,14 +340,14 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("历史记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 10: {
                 // Always calls the list page. There is no skip check on the changed flags.
                 Composer composer = (Composer) firstObject;
                 ((Integer) secondObject).intValue();
                 ListPage.show(ComposeRuntime.identity(1), composer);
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 11: {
                 Composer composer = (Composer) firstObject;
@@ -356,7 +356,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("时间卦加数（选填）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 12: {
                 Composer composer = (Composer) firstObject;
@@ -366,7 +366,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("使用“.”分隔每个数 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 13: {
                 Composer composer = (Composer) firstObject;
@@ -380,7 +380,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     ComposeText.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131623964), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 14: {
                 Composer composer = (Composer) firstObject;
@@ -408,7 +408,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ActionButton.button(imageVector, "排盘", null, 0L, composer, 48, 12);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 15: {
                 Composer composer = (Composer) firstObject;
@@ -418,7 +418,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("输入所问之事", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 16: {
                 Composer composer = (Composer) firstObject;
@@ -484,7 +484,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ActionButton.button(calendarIcon, "起卦时间", paddingModifier, 0L, composer, 432, 8);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 17: {
                 Composer composer = (Composer) firstObject;
@@ -526,7 +526,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ActionButton.button(imageVector, "回到当前时间", b_2.e(ModifierCompanion.INSTANCE, 8), 0L, composer, 432, 8);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 18: {
                 Composer composer = (Composer) firstObject;
@@ -535,7 +535,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("起卦时间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 19: {
                 Composer composer = (Composer) firstObject;
@@ -544,7 +544,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ActionButton.button(AppIcons.backIcon(), "取消", null, 0L, composer, 48, 12);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 20: {
                 Composer composer = (Composer) firstObject;
@@ -553,14 +553,14 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ActionButton.button(AppResources.confirmIcon(), "确定", null, 0L, composer, 48, 12);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 21: {
                 // Always calls the section. There is no skip check on the changed flags.
                 Composer composer = (Composer) firstObject;
                 ((Integer) secondObject).intValue();
                 HexagramComposablesKt.randomTip(ComposeRuntime.identity(1), composer);
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 22: {
                 Composer composer = (Composer) firstObject;
@@ -569,7 +569,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("关于", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 23: {
                 Composer composer = (Composer) firstObject;
@@ -578,7 +578,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ActionButton.button(AppIcons.backIcon(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 24: {
                 Composer composer = (Composer) firstObject;
@@ -587,7 +587,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("跟随系统", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 25: {
                 Composer composer = (Composer) firstObject;
@@ -596,7 +596,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("总是开启", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 26: {
                 Composer composer = (Composer) firstObject;
@@ -605,7 +605,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("总是关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         case 27: {
                 Composer composer = (Composer) firstObject;
@@ -642,7 +642,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // The text argument is null, so this button shows only the icon.
                     ActionButton.button(imageVector, null, null, 0L, composer, 48, 12);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         // Any case id not listed above, including negative ids, lands here and shows this text.
         default: {
@@ -652,7 +652,7 @@ public final class ComposeBlockLambda implements Function2 {
                 } else {
                     ComposeText.text("设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class RecomposeLambda implements E3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         HexagramComposablesKt.homeScreen(this.homeViewModel, this.navigateTo, (P.p_2) obj, P.d_2.U(this.changed | 1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class AboutCardContent implements E3.f_2 {
                 } else {
                     composer.L();
                 }
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -167,7 +167,7 @@ public final class AboutCardContent implements E3.f_2 {
                 } else {
                     composer.L();
                 }
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

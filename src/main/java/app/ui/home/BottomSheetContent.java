@@ -54,7 +54,6 @@ public final class BottomSheetContent implements E3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        r3.n_2 unitValues = r3.n_2.a;
         Hexagram selected = this.selected;
         Hexagram current = this.current;
         b0.n_2 modifierCompanion = b0.n_2.a;
@@ -116,7 +115,7 @@ public final class BottomSheetContent implements E3.f_2 {
                     }
                     $composer.p(false);
                 }
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t_2 Card = (t_2) obj;
@@ -214,7 +213,7 @@ public final class BottomSheetContent implements E3.f_2 {
                     $composer2.p(false);
                     $composer2.p(true);
                 }
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -68,7 +68,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import core.UnitValues;
+import kotlin.Unit;
 
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -107,7 +107,6 @@ public final class CalendarContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        UnitValues unitValues = UnitValues.INSTANCE;
         EmptyMarker emptyMarker = Empties.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -348,6 +347,6 @@ public final class CalendarContentLambda implements Function3 {
                     break;
                 }
         }
-        return unitValues;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.darktheme.Screens;
 
 import composable.ComposableLambda;
 
-import core.UnitValues;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.NoArgAction;
@@ -40,7 +40,7 @@ public final class CallbackContentLambda implements Function2 {
                     } else {
                         ButtonComponents.iconButton(callback, null, false, null, HomeComposablesKt.defaultContent, composer, 196608, 30);
                     }
-                    return UnitValues.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class CallbackContentLambda implements Function2 {
                     // gets updateChangedFlags(1), so this variant never skips here.
                     int flags = ComposeRuntime.updateChangedFlags(1);
                     Screens.AppTopBar(callback, composer, flags);
-                    return UnitValues.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class CallbackContentLambda implements Function2 {
                         ComposableLambda iconContent = Screens.cachedLambda2;
                         ButtonComponents.iconButton(callback, null, false, null, iconContent, composer, 196608, 30);
                     }
-                    return UnitValues.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,6 @@ public final class DismissSheetLambda implements E3.a_2 {
     @Override
     public final Object a() {
         this.sheetVisible.setValue(Boolean.FALSE);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

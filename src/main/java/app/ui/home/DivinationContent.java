@@ -43,7 +43,6 @@ public final class DivinationContent implements E3.f_2 {
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        r3.n_2 unitValues = r3.n_2.a;
         b0.n_2 modifierCompanion = b0.n_2.a;
         switch (this.classId) {
             case 0:
@@ -55,7 +54,7 @@ public final class DivinationContent implements E3.f_2 {
                 // Otherwise the body runs in full.
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // ButtonActions(5) is built only when G() returns the P.l_2.a marker. The new
                 // value is then passed to a0, so later passes reuse the stored object instead of
@@ -66,7 +65,7 @@ public final class DivinationContent implements E3.f_2 {
                     composer.a0(objG);
                 }
                 P0_2.e((E3.a_2) objG, null, false, null, HomeComposablesKt.placeholderContent, composer, 196614, 30);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I paddingValues = (I) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -80,12 +79,12 @@ public final class DivinationContent implements E3.f_2 {
                 }
                 if ((iIntValue2 & 19) == 18 && composer2.x()) {
                     composer2.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Masking with 14 forwards only bits 1 to 3, so the bit-4 and bit-0 state is not
                 // passed on to ListPage.show.
                 ListPage.show(paddingValues, composer2, iIntValue2 & 14);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t_2 columnScope = (t_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -93,7 +92,7 @@ public final class DivinationContent implements E3.f_2 {
                 F3.k_2.f(columnScope, "$this$Card");
                 if ((iIntValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v.b_2 arrangement = v.j_2.a;
                 v.g_2 arrangementSpacing = new v.g_2(8);
@@ -130,7 +129,7 @@ public final class DivinationContent implements E3.f_2 {
                 // This call closes the span opened by U(). Any new early return between the two
                 // calls would leave that span open. Cases 3 and 4 repeat the same shape.
                 composer3.p(true);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t_2 columnScope2 = (t_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -138,7 +137,7 @@ public final class DivinationContent implements E3.f_2 {
                 F3.k_2.f(columnScope2, "$this$Card");
                 if ((iIntValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v.b_2 arrangement2 = v.j_2.a;
                 v.g_2 arrangementSpacing2 = new v.g_2(8);
@@ -165,7 +164,7 @@ public final class DivinationContent implements E3.f_2 {
                 W2_2.b("字占", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g3_2) composer4.k(h3_2.a)).h, composer4, 6, 65534);
                 W2_2.b("凡见字数如停匀，即平分一半为上卦，一半为下卦。如字数不匀，即少一字为上卦，取天轻清之义，以多一字为下卦，取地重浊之义。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g3_2) composer4.k(h3_2.a)).k, composer4, 6, 65534);
                 composer4.p(true);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t_2 columnScope3 = (t_2) obj;
                 p_2 composer5 = (p_2) obj2;
@@ -173,7 +172,7 @@ public final class DivinationContent implements E3.f_2 {
                 F3.k_2.f(columnScope3, "$this$Card");
                 if ((iIntValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 v.b_2 arrangement3 = v.j_2.a;
                 v.g_2 arrangementSpacing3 = new v.g_2(8);
@@ -202,7 +201,7 @@ public final class DivinationContent implements E3.f_2 {
                 // is executed here.
                 W2_2.b("fun getGuaFromRandom(): MeiHuaGua =\n    getMeiHuaGua(\n        Random.nextInt(1, 8),\n        Random.nextInt(1, 8),\n        Random.nextInt(1, 6)\n    )", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((g3_2) composer5.k(h3_2.a)).k, composer5, 0, 65534);
                 composer5.p(true);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 O_2 rowScope2 = (O_2) obj;
                 p_2 composer6 = (p_2) obj2;
@@ -210,12 +209,12 @@ public final class DivinationContent implements E3.f_2 {
                 F3.k_2.f(rowScope2, "$this$Button");
                 if ((iIntValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This call passes 131070 as its last argument, where the card cases pass 65534.
                 // It also passes null for the style argument.
                 W2_2.b("选择时间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 131070);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 w.c_2 itemScope = (w.c_2) obj;
                 p_2 composer7 = (p_2) obj2;
@@ -223,7 +222,7 @@ public final class DivinationContent implements E3.f_2 {
                 F3.k_2.f(itemScope, "$this$item");
                 if ((iIntValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 J_2 textStyleHolder = ((g3_2) composer7.k(h3_2.a)).h;
                 long j = ((U_2) composer7.k(W_2.a)).a;
@@ -232,7 +231,7 @@ public final class DivinationContent implements E3.f_2 {
                 // on two sides and 8 on another. Those extra arguments are why this call passes 54
                 // and 65528 instead of 6 and 65534.
                 W2_2.b("开发团队", androidx.compose.foundation.layout.b_2.i(modifierCompanion, padding, padding, 0.0f, 8, 4), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder, composer7, 54, 65528);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 w.c_2 itemScope2 = (w.c_2) obj;
                 p_2 composer8 = (p_2) obj2;
@@ -240,12 +239,12 @@ public final class DivinationContent implements E3.f_2 {
                 F3.k_2.f(itemScope2, "$this$item");
                 if ((iIntValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Cases 7, 8 and the default differ only in the header text passed to
                 // Screens.Caption.
                 Screens.Caption("主题", composer8, 6);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 w.c_2 itemScope3 = (w.c_2) obj;
                 p_2 composer9 = (p_2) obj2;
@@ -253,10 +252,10 @@ public final class DivinationContent implements E3.f_2 {
                 F3.k_2.f(itemScope3, "$this$item");
                 if ((iIntValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Screens.Caption("排卦", composer9, 6);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 itemScope4 = (w.c_2) obj;
                 p_2 composer10 = (p_2) obj2;
@@ -264,10 +263,10 @@ public final class DivinationContent implements E3.f_2 {
                 F3.k_2.f(itemScope4, "$this$item");
                 if ((iIntValue10 & 17) == 16 && composer10.x()) {
                     composer10.L();
-                    return unitValues;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Screens.Caption("其他", composer10, 6);
-                return unitValues;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

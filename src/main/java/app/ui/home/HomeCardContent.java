@@ -130,7 +130,7 @@ public final class HomeCardContent implements E3.f_2 {
             } else {
                 composer.L();
             }
-            return r3.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -242,7 +242,7 @@ public final class HomeCardContent implements E3.f_2 {
             } else {
                 composer.L();
             }
-            return r3.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -268,7 +268,7 @@ public final class HomeCardContent implements E3.f_2 {
             } else {
                 composer.L();
             }
-            return r3.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

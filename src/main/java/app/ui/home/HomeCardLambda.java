@@ -49,7 +49,7 @@ import modifier.UiModifier;
 
 import scroll.BundleFactory;
 
-import core.UnitValues;
+import kotlin.Unit;
 
 import dates.DateInfo;
 
@@ -150,10 +150,10 @@ public final class HomeCardLambda implements Action3 {
                     // Closes the node opened by startReusableNode. Every composing path must reach
                     // this exactly once.
                     composer.end(true);
-                    return UnitValues.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // In body 1, data is the item list and handler is the action captured by the list
                 // content.
@@ -178,10 +178,10 @@ public final class HomeCardLambda implements Action3 {
                         composer2.updateRememberedValue(listContent);
                     }
                     ComposeHelpers.composeNavBar(listModifier, null, null, rowArrangement, null, null, false, (ValueAction) listContent, composer2, 24582, 238);
-                    return UnitValues.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // In body 2, data is the view model and handler is the state captured by the
                 // picker's second callback.
@@ -197,7 +197,7 @@ public final class HomeCardLambda implements Action3 {
                 // changed padding gives 20, and 20 & 19 = 16 composes.
                 if ((((intValue3 & 6) == 0 ? (composer3.changed(padding) ? 4 : 2) | intValue3 : intValue3) & 19) == 18 && composer3.canSkip()) {
                     composer3.skipToGroupEnd();
-                    return UnitValues.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The scroll state is remembered through the composer, so the scroll position
                 // survives recomposition.
@@ -313,7 +313,7 @@ public final class HomeCardLambda implements Action3 {
                 // Closes the scrolling column node. This body has no early return after
                 // startReusableNode.
                 composer3.end(true);
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In body 3, which fills a dropdown menu, data is the theme view model and handler
                 // is the menu state captured by each select handler.
@@ -355,10 +355,10 @@ public final class HomeCardLambda implements Action3 {
                     }
                     MenuItems.item(composableLambdaHolder3, (NoArgAction) thirdHandler, null, ComposableLambdas.create(1707028968, new ThemeOptionsContent(themeViewModel, 4), composer4), false, null, null, composer4, 3078);
                     // This body opens no node, so no end call comes before returning.
-                    return UnitValues.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import app.ui.HexagramType;
 import belvabex.Hexagram;
 
 import core.FunctionMarker;
-import core.UnitValues;
+import kotlin.Unit;
 
 import dates.DateInfo;
 
@@ -76,12 +76,12 @@ public final class HomeLambda implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 HomeComposablesKt.showPageSheet((K.q2) this.state, (E3.a_2) this.callback, (Hexagram) this.dependency, (Hexagram) this.action, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 HexagramComposablesKt.dateCard((Calendar) this.state, (app.calendar.DateInfo) this.dependency, (ValueAction) this.action, (E3.a_2) this.callback, composer2, ComposeRuntime.updateChangedFlags(1));
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping.
@@ -106,6 +106,6 @@ public final class HomeLambda implements Action2 {
                     break;
                 }
         }
-        return UnitValues.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

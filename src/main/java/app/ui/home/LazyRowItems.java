@@ -33,7 +33,7 @@ public final class LazyRowItems implements E3.c_2 {
                 // Registers one entry per list element, so an empty list adds none. Both modes
                 // share the same content key.
                 LazyRow.a.a(size, new E0_2(null, contentType, new X.a_2(-632812321, itemContent, true)));
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F3.k_2.f(LazyRow, "$this$LazyRow");
                 List list2 = this.items;
@@ -41,7 +41,7 @@ public final class LazyRowItems implements E3.c_2 {
                 ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(2, list2);
                 TrigramCellLambda itemContent2 = new TrigramCellLambda(1, list2);
                 LazyRow.a.a(size2, new E0_2(null, contentType2, new X.a_2(-632812321, itemContent2, true)));
-                return r3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

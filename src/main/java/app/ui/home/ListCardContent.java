@@ -49,7 +49,7 @@ public final class ListCardContent implements E3.f_2 {
             } else {
                 composer.L();
             }
-            return r3.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -71,7 +71,7 @@ public final class ListCardContent implements E3.f_2 {
             } else {
                 composer.L();
             }
-            return r3.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

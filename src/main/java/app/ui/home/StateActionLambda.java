@@ -15,6 +15,6 @@ public final class StateActionLambda implements E3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import lang.Checks;
 
 import runtime.ValueState;
 
-import core.UnitValues;
+import kotlin.Unit;
 
 import java.util.Calendar;
 
@@ -32,7 +32,7 @@ public final class StateSetterLambda implements ValueAction {
                 String str = (String) obj;
                 Checks.checkParameter(str, "it");
                 this.target.setValue(str);
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unboxing throws on null. Each call stores a fresh Calendar in the default time
                 // zone, set to that instant.
@@ -40,7 +40,7 @@ public final class StateSetterLambda implements ValueAction {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(longValue);
                 this.target.setValue(calendar);
-                return UnitValues.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

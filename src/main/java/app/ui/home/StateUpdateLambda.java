@@ -15,6 +15,6 @@ public final class StateUpdateLambda implements E3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import functions.Function4;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import core.UnitValues;
+import kotlin.Unit;
 
 import belvabex.Trigram;
 
@@ -58,7 +58,6 @@ public final class TrigramCellLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        UnitValues unitValues = UnitValues.INSTANCE;
         // This label is shown when a digit matches no case below, such as '0' or '5'. It is a
         // local, so every call starts from it again.
         String label = "空";
@@ -152,7 +151,7 @@ public final class TrigramCellLambda extends Lambda implements Function4 {
                         composer.end(true);
                         composer.end(false);
                     }
-                    return unitValues;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +230,7 @@ public final class TrigramCellLambda extends Lambda implements Function4 {
                         composer.end(true);
                         composer.end(false);
                     }
-                    return unitValues;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -36,6 +36,6 @@ public final class ListPage implements E3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         K.z_2.h(title, null, null, null, 0.0F, null, null, null, (P.p_2) obj, 6, 126);
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,14 +80,14 @@ public final class NavigationPage implements functions.ValueAction, E3.a_2, func
     @Override
     public final Object invoke(Object route) {
         this.controller.navigate((String) route, java.util.Arrays.asList(BAR_ROUTES).contains(route));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** navigateUp (kind 2). */
     @Override
     public final Object a() {
         this.controller.navigateUp();
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -123,6 +123,6 @@ public final class NavigationPage implements functions.ValueAction, E3.a_2, func
                 show(null, this.controller, (app.ui.runtime.Composer) composer, P.d_2.U(this.changed | 1));
                 break;
         }
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ModeSelectAction implements E3.c_2 {
         HexagramType[] items = HexagramType.values();
         LazyRow.a.a(items.length, new A0.E0_2(null, null,
                 new X.a_2(-1089416349, new TabContent(items, this.mode, this.onModeChange), true)));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

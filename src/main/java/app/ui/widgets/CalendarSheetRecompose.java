@@ -30,6 +30,6 @@ public final class CalendarSheetRecompose implements E3.e_2 {
         ((Number) obj2).intValue();
         HexagramComposablesKt.calendarBottomSheet(this.onDismiss, this.sheetState, this.scope, this.onCalendarChange,
                 this.calendar, (P.p_2) obj, P.d_2.U(this.changed | 1));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ToggleAction implements E3.a_2 {
     @Override
     public final Object a() {
         this.update.h(Boolean.valueOf(!this.current));
-        return r3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
