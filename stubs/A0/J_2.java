@@ -1,7 +1,9 @@
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 /** The bounds to bring into view (a rectangle within a node's coordinates), handed out on request. */
-public final class J_2 implements E3.a_2 {
+public final class J_2 implements Function0 {
     public final h0.d_2 rect;
     public final int kind;
     public final k0_2 coordinates;
@@ -13,7 +15,7 @@ public final class J_2 implements E3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return rect;
     }
 }

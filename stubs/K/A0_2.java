@@ -1,5 +1,7 @@
 package K;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,8 +12,8 @@ public final class A0_2 {
     private A0_2() {
     }
 
-    public static void a(E3.a_2 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, functions.Function2 content, P.p_2 composer, int changed) {
+    public static void a(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Function2 content, P.p_2 composer, int changed) {
         material.ButtonComponents.component("fab", onClick, modifier, true, null, content, composer);
     }
 }

@@ -1,7 +1,10 @@
 package K;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeHelpers.composeNavBar (LazyRow): composes it again with the same arguments. */
-public final class K_2 implements functions.Function2 {
+public final class K_2 implements Function2 {
     private final b0.q_2 modifier;
     private final w.v_2 state;
     private final v.I contentPadding;
@@ -9,12 +12,12 @@ public final class K_2 implements functions.Function2 {
     private final b0.h_2 alignment;
     private final t.p_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final E3.c_2 content;
+    private final Function1 content;
     private final int changed;
     private final int defaults;
 
     public K_2(b0.q_2 modifier, w.v_2 state, v.I contentPadding, v.f_2 arrangement, b0.h_2 alignment, t.p_2 flingBehavior,
-            boolean userScrollEnabled, E3.c_2 content, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

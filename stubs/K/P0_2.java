@@ -1,15 +1,15 @@
 package K;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
-
-import functions.Function2;
-import functions.Function3;
 
 /** Card, Card(onClick), IconButton and cardColors under their short names. */
 public final class P0_2 extends material.ButtonComponents {
     /** Card(onClick). No mask: the enabled argument is a placeholder for the default, true. */
-    public static void b(E3.a_2 onClick, Modifier modifier, boolean enabled, Object shape, L_2 colors, Object elevation, Function3 content, P.p_2 composer, int changed) {
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, L_2 colors, Object elevation, Function3 content, P.p_2 composer, int changed) {
         component("card", onClick, modifier, true, ColumnScopeInstance.INSTANCE, content, composer);
     }
 
@@ -17,7 +17,7 @@ public final class P0_2 extends material.ButtonComponents {
         card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void e(E3.a_2 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, P.p_2 composer, int changed, int defaults) {
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, P.p_2 composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 

@@ -1,5 +1,7 @@
 package K;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import host.Node;
@@ -13,8 +15,8 @@ public final class V1_2 {
     }
 
     /** Mask bit 3 defaults enabled (the false passed there stands for true). */
-    public static void a(String value, E3.c_2 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
-            functions.Function2 label, Object placeholder, B.f0_2 keyboardOptions, Object keyboardActions,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+            Function2 label, Object placeholder, B.f0_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, P.p_2 composer,
             int changed, int changed1, int defaults) {
         Node node = composer.startNode("textField");

@@ -1,5 +1,6 @@
 package K;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 import host.Node;
@@ -10,7 +11,7 @@ public final class b2_2 {
     }
 
     /** No mask: the enabled argument is a placeholder for the default, true. */
-    public static void a(boolean selected, E3.a_2 onClick, Modifier modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             P.p_2 composer, int changed) {
         Node node = composer.leaf("radio", modifier);
         node.checked = selected;

@@ -1,5 +1,7 @@
 package K;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
@@ -17,9 +19,9 @@ public final class s1_2 {
     }
 
     /** The 0f, 0L and null arguments are placeholders for the defaults. */
-    public static void a(E3.a_2 onDismissRequest, Modifier modifier, q2 sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Function0 onDismissRequest, Modifier modifier, q2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, functions.Function3 content, P.p_2 composer, int changed,
+            Object contentWindowInsets, Object properties, Function3 content, P.p_2 composer, int changed,
             int defaults) {
         composer.startReplaceGroup(SHEET_KEY);
         // Entering the composition shows the sheet.
@@ -29,9 +31,9 @@ public final class s1_2 {
         });
         Node node = material.ButtonComponents.component("sheet", null, modifier, true, ColumnScopeInstance.INSTANCE, content, composer);
         node.overlay = true;
-        node.onDismiss = (functions.NoArgAction) () -> {
+        node.onDismiss = (Function0) () -> {
             sheetState.setVisible(false);
-            return onDismissRequest.a();
+            return onDismissRequest.invoke();
         };
         composer.end(false);
     }

@@ -1,9 +1,8 @@
 package K;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-
-import functions.Function2;
-import functions.Function3;
 
 /** The app bars under their short names, and BottomAppBar (a row of its content). */
 public final class z_2 extends material.ScaffoldComponents {

@@ -1,9 +1,9 @@
 package M;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-
-import functions.Function2;
-import functions.NoArgAction;
 
 import host.Node;
 
@@ -24,7 +24,7 @@ public final class i_2 {
         }
 
         /** Adds an item; a selected one shows as on. The label may be null. */
-        public void item(boolean selected, NoArgAction onClick, Function2 icon, Function2 label) {
+        public void item(boolean selected, Function0 onClick, Function2 icon, Function2 label) {
             Node node = composer.startNode("navigationItem");
             node.onClick = onClick;
             node.checked = selected;
@@ -35,13 +35,13 @@ public final class i_2 {
     }
 
     /** No mask: the 0L colours are placeholders for the defaults; the layout type is not read. */
-    public static void b(E3.c_2 navigationSuiteItems, Modifier modifier, String layoutType, Object colors,
+    public static void b(Function1 navigationSuiteItems, Modifier modifier, String layoutType, Object colors,
             long containerColor, long contentColor, Function2 content, P.p_2 composer, int changed) {
         Node node = composer.startNode("navigationSuite");
         node.setModifier(modifier);
         material.ButtonComponents.compose(content, null, composer);
         composer.startNode("navigationBar").layout = "row";
-        navigationSuiteItems.h(new NavigationSuiteScope(composer));
+        navigationSuiteItems.invoke(new NavigationSuiteScope(composer));
         composer.endNode();
         composer.endNode();
     }

@@ -15,7 +15,7 @@ public class Coroutines {
     /**
      * Starts block in scope. The block is a suspend body: invoke(scope, continuation) runs it and
      * answers its result, or COROUTINE_SUSPENDED from a suspend call it ends with (e.g. a
-     * functions.Function2 whose invoke returns Unit). Bit 0 of defaults means "no context given".
+     * Function2 whose invoke returns Unit). Bit 0 of defaults means "no context given".
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

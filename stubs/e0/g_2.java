@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 
 import java.util.Objects;
@@ -24,8 +26,8 @@ public final class g_2 {
     }
 
     /** No mask: the nulls are placeholders for the defaults. The content has no scope to use here. */
-    public static void a(Object targetState, Modifier modifier, E3.c_2 transitionSpec, Object contentAlignment,
-            Object label, Object contentKey, functions.Function4 content, P.p_2 composer, int changed) {
+    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment,
+            Object label, Object contentKey, Function4 content, P.p_2 composer, int changed) {
         composer.startReplaceGroup(Objects.hashCode(targetState));
         content.invoke(null, targetState, composer, 0);
         composer.end(false);

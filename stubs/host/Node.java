@@ -1,5 +1,7 @@
 package host;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,11 +27,11 @@ public final class Node {
     public boolean enabled = true;
     public boolean overlay;
     public Long background;
-    /** A Function0 (NoArgAction) run when the node is tapped. */
+    /** A Function0 run when the node is tapped. */
     public Object onClick;
-    /** A Function1 (E3.c_2) given the typed text or the new on/off value. */
+    /** A Function1 (Function1) given the typed text or the new on/off value. */
     public Object onValueChange;
-    /** A Function0 (NoArgAction) run when an overlay (sheet, menu) is dismissed. */
+    /** A Function0 run when an overlay (sheet, menu) is dismissed. */
     public Object onDismiss;
     public android.view.View view;
     public Object measurePolicy;

@@ -1,5 +1,7 @@
 package host;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -353,9 +355,9 @@ public final class Screen {
                 } else {
                     Node node = (Node) target;
                     if (node.onClick != null) {
-                        ((functions.NoArgAction) node.onClick).invoke();
+                        ((Function0) node.onClick).invoke();
                     } else {
-                        ((E3.c_2) node.onValueChange).h(!Boolean.TRUE.equals(node.checked));
+                        ((Function1) node.onValueChange).invoke(!Boolean.TRUE.equals(node.checked));
                     }
                 }
                 return;
@@ -371,7 +373,7 @@ public final class Screen {
                 if (field instanceof EditText) {
                     ((EditText) field).setText(value);
                 } else {
-                    ((E3.c_2) ((Node) field).onValueChange).h(value);
+                    ((Function1) ((Node) field).onValueChange).invoke(value);
                 }
                 return;
             }
@@ -382,7 +384,7 @@ public final class Screen {
     public void back() {
         for (int i = overlays.size() - 1; i >= 0; i--) {
             if (overlays.get(i).onDismiss != null) {
-                ((functions.NoArgAction) overlays.get(i).onDismiss).invoke();
+                ((Function0) overlays.get(i).onDismiss).invoke();
                 return;
             }
         }

@@ -1,9 +1,8 @@
 package material;
 
-import functions.Function2;
-import functions.Function3;
-import functions.NoArgAction;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -19,7 +18,7 @@ public class ButtonComponents {
     }
 
     /** Mask bit 2 defaults enabled (the false passed there stands for true). */
-    public static void button(NoArgAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Function3 content, runtime.Composer composer, int changed, int defaults) {
         component("button", onClick, modifier, enabled || (defaults & 4) != 0, RowScopeInstance.INSTANCE, content, composer);
     }
@@ -34,7 +33,7 @@ public class ButtonComponents {
     }
 
     /** Mask bit 2 defaults enabled. */
-    public static void iconButton(NoArgAction onClick, Modifier modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Function2 content, runtime.Composer composer, int changed, int defaults) {
         component("iconButton", onClick, modifier, enabled || (defaults & 4) != 0, null, content, composer);
     }
@@ -43,7 +42,7 @@ public class ButtonComponents {
      * Emits a node of the given kind, tappable when onClick is given, and composes the content in
      * it: a two-argument content with no scope, a three-argument one with the given scope.
      */
-    public static Node component(String kind, NoArgAction onClick, Modifier modifier, boolean enabled, Object scope,
+    public static Node component(String kind, Function0 onClick, Modifier modifier, boolean enabled, Object scope,
             Object content, runtime.Composer composer) {
         Node node = composer.startNode(kind);
         node.setModifier(modifier);

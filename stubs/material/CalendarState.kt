@@ -49,7 +49,7 @@ open class CalendarState {
             if (snackbar.actionLabel != null) {
                 val action = composer.leaf("button", null)
                 action.text = snackbar.actionLabel
-                action.onClick = object : functions.NoArgAction {
+                action.onClick = object : Function0<Any?> {
                     override fun invoke(): Any? {
                         snackbar.performAction()
                         return Unit

@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for Material 3's OutlinedCard: a card node with its column content inside. */
@@ -8,7 +9,7 @@ public final class Cards {
     }
 
     public static void outlinedCard(Modifier modifier, Object shape, K.L_2 colors, Object elevation, Object border,
-            functions.Function3 content, runtime.Composer composer, int changed) {
+            Function3 content, runtime.Composer composer, int changed) {
         ButtonComponents.card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 
 import host.Node;
@@ -13,7 +14,7 @@ public final class MaterialTheme {
     }
 
     /** content is a composable lambda: invoked with (composer, changed). */
-    public static void theme(AppColors colors, functions.Function2 content, runtime.Composer composer) {
+    public static void theme(AppColors colors, Function2 content, runtime.Composer composer) {
         Node node = composer.startNode("theme");
         node.text = colors.name;
         composer.provide(new ProvidedValue<?>[] {

@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import host.Node;
@@ -10,8 +12,8 @@ public final class MenuItems {
     }
 
     /** No mask: the enabled argument is a placeholder for the default, true. */
-    public static void item(functions.Function2 text, functions.NoArgAction onClick, Modifier modifier,
-            functions.Function2 leadingIcon, boolean enabled, Object trailingIcon, Object colors,
+    public static void item(Function2 text, Function0 onClick, Modifier modifier,
+            Function2 leadingIcon, boolean enabled, Object trailingIcon, Object colors,
             runtime.Composer composer, int changed) {
         Node node = composer.startNode("menuItem");
         node.setModifier(modifier);

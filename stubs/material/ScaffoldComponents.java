@@ -1,10 +1,9 @@
 package material;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
-
-import functions.Function2;
-import functions.Function3;
 
 import host.Node;
 

@@ -1,5 +1,7 @@
 package menu;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
@@ -16,9 +18,9 @@ public final class Menus {
     }
 
     /** No mask: the 0L and 0f arguments are placeholders for the defaults. */
-    public static void dropdown(boolean expanded, functions.NoArgAction onDismissRequest, Modifier modifier, long offset,
+    public static void dropdown(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, functions.Function3 content, runtime.Composer composer, int changed) {
+            float shadowElevation, Function3 content, runtime.Composer composer, int changed) {
         if (!expanded) {
             return;
         }

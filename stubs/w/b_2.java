@@ -1,7 +1,10 @@
 package w;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeHelpers.composeTabRow (LazyColumn): composes it again with the same arguments. */
-public final class b_2 implements functions.Function2 {
+public final class b_2 implements Function2 {
     private final b0.q_2 modifier;
     private final v_2 state;
     private final v.I contentPadding;
@@ -9,11 +12,11 @@ public final class b_2 implements functions.Function2 {
     private final b0.c_2 alignment;
     private final t.p_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final E3.c_2 content;
+    private final Function1 content;
     private final int changed;
 
     public b_2(b0.q_2 modifier, v_2 state, v.I contentPadding, v.h_2 arrangement, b0.c_2 alignment, t.p_2 flingBehavior,
-            boolean userScrollEnabled, E3.c_2 content, int changed) {
+            boolean userScrollEnabled, Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -1,11 +1,12 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Calendar;
 
 import app.ui.CalendarViewModel;
 
 /** A bound reference to CalendarViewModel.updateCalendar (kind 15): calls it on the receiver. */
-public final class x0 extends F3.i_2 implements E3.c_2 {
+public final class x0 extends F3.i_2 implements Function1 {
     public final int kind;
 
     public x0(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -14,7 +15,7 @@ public final class x0 extends F3.i_2 implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ((CalendarViewModel) this.receiver).updateCalendar((Calendar) obj);
         return kotlin.Unit.INSTANCE;
     }

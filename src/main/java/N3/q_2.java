@@ -1,5 +1,6 @@
 package N3;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.ui.HexagramType;
@@ -12,7 +13,7 @@ import belvabex.MeiHuaGua;
  * number split (input, start index) → (index, length) or null; 3 is showAboutCard's restart block;
  * 4 is the top bar's title, the method's label.
  */
-public final class q_2 implements E3.e_2 {
+public final class q_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object data;
@@ -28,7 +29,7 @@ public final class q_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1: {
                 String input = obj.toString();

@@ -1,5 +1,8 @@
 package actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -10,9 +13,6 @@ import app.darktheme.ThemeSettingsViewModel;
 import app.ui.home.AboutCardContent;
 import app.ui.home.HomeCardContent;
 
-import functions.Function3;
-import functions.ValueAction;
-
 import material.CalendarState;
 
 import state.StateHolder;
@@ -21,7 +21,7 @@ import state.StateHolder;
  * LazyColumn content of the About screen (kind 2) and of the settings screen (kind 3): each row is
  * one item. Kind 4 is an item's content, which shows one row whatever its index.
  */
-public final class ActionLambda implements ValueAction, functions.Function4 {
+public final class ActionLambda implements Function1, Function4 {
     public final Object first;
     public final Object second;
     public final Object third;

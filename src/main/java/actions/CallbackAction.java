@@ -1,20 +1,23 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Click on a method tab (kind 2): hands the tab's item to the callback. */
-public final class CallbackAction implements E3.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final E3.c_2 callback;
+    public final Function1 callback;
     public final Object item;
 
-    public CallbackAction(int kind, E3.c_2 callback, Object item) {
+    public CallbackAction(int kind, Function1 callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        this.callback.h(this.item);
+    public final Object invoke() {
+        this.callback.invoke(this.item);
         return kotlin.Unit.INSTANCE;
     }
 }

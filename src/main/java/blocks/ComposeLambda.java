@@ -1,18 +1,18 @@
 package blocks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.darktheme.Screens;
 import app.darktheme.ThemeSettingsViewModel;
 
-import functions.ValueAction;
-
 /** Restart block of the settings screen (kind 5). */
-public final class ComposeLambda implements functions.Function2 {
+public final class ComposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final ThemeSettingsViewModel model;
-    public final ValueAction navigateTo;
+    public final Function1 navigateTo;
 
-    public ComposeLambda(int changed, int kind, ThemeSettingsViewModel model, ValueAction navigateTo) {
+    public ComposeLambda(int changed, int kind, ThemeSettingsViewModel model, Function1 navigateTo) {
         this.changed = changed;
         this.kind = kind;
         this.model = model;

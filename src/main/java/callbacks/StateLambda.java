@@ -1,11 +1,10 @@
 package callbacks;
 
-import functions.ValueAction;
-
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /** Tap on a hexagram card (kind 3): remembers the hexagram and shows the sheet. */
-public final class StateLambda implements ValueAction {
+public final class StateLambda implements Function1 {
     public final MutableState sheetVisible;
     public final int kind;
     public final MutableState selected;

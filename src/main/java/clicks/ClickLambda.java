@@ -1,19 +1,19 @@
 package clicks;
 
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 
 /** A labelled row's click (kind 8): runs the row's action when it has one. */
-public final class ClickLambda implements E3.a_2 {
+public final class ClickLambda implements Function0 {
     public final int kind;
-    public final NoArgAction onClick;
+    public final Function0 onClick;
 
-    public ClickLambda(int kind, NoArgAction onClick) {
+    public ClickLambda(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.onClick != null) {
             this.onClick.invoke();
         }

@@ -1,11 +1,12 @@
 package initializers;
 
+import kotlin.jvm.functions.Function1;
 import app.darktheme.ThemeSettingsViewModel;
 
 import data.UserPreferencesRepository;
 
 /** Creates the ThemeSettingsViewModel (kind 2) over the preferences of the app the extras name. */
-public final class ViewModelInitializer implements E3.c_2 {
+public final class ViewModelInitializer implements Function1 {
     public final int kind;
 
     public ViewModelInitializer(int kind) {
@@ -13,7 +14,7 @@ public final class ViewModelInitializer implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         R1.b_2 extras = (R1.b_2) obj;
         return new ThemeSettingsViewModel(new UserPreferencesRepository(extras.application));
     }

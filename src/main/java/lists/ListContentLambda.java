@@ -1,5 +1,8 @@
 package lists;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import actions.CallbackAction;
@@ -9,19 +12,17 @@ import app.ui.HexagramComposablesKt;
 import belvabex.Hexagram;
 import belvabex.LineType;
 
-import functions.ValueAction;
-
 /**
  * The result screen's row of hexagrams. Kind 4 fills the LazyRow with one card per hexagram; kind
  * 5 is a card, which opens the sheet when tapped; kind 6 is a card's body: the role (本卦 互卦
  * 变卦), the name and the six lines from the top, the moving line marked on 本卦.
  */
-public final class ListContentLambda implements ValueAction, functions.Function3, functions.Function4 {
+public final class ListContentLambda implements Function1, Function3, Function4 {
     public final Object items;
     public final int kind;
-    public final ValueAction onSelect;
+    public final Function1 onSelect;
 
-    public ListContentLambda(Object items, int kind, ValueAction onSelect) {
+    public ListContentLambda(Object items, int kind, Function1 onSelect) {
         this.items = items;
         this.kind = kind;
         this.onSelect = onSelect;

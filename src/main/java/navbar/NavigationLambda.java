@@ -1,5 +1,8 @@
 package navbar;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import P.c0_2;
@@ -11,18 +14,18 @@ import navigation.NavItem;
  * item's click, which selects it and navigates to its route; kinds 3 and 4 are an item's icon and
  * label.
  */
-public final class NavigationLambda implements E3.c_2, E3.a_2, functions.Function2 {
+public final class NavigationLambda implements Function1, Function0, Function2 {
     public final List items;
     public final c0_2 index;
-    public final E3.c_2 navigateTo;
+    public final Function1 navigateTo;
     public final int kind;
     public final int item;
 
-    public NavigationLambda(List items, c0_2 index, E3.c_2 navigateTo, int kind) {
+    public NavigationLambda(List items, c0_2 index, Function1 navigateTo, int kind) {
         this(items, index, navigateTo, kind, 0);
     }
 
-    private NavigationLambda(List items, c0_2 index, E3.c_2 navigateTo, int kind, int item) {
+    private NavigationLambda(List items, c0_2 index, Function1 navigateTo, int kind, int item) {
         this.items = items;
         this.index = index;
         this.navigateTo = navigateTo;
@@ -31,7 +34,7 @@ public final class NavigationLambda implements E3.c_2, E3.a_2, functions.Functio
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         M.i_2.NavigationSuiteScope scope = (M.i_2.NavigationSuiteScope) obj;
         for (int i = 0; i < this.items.size(); i++) {
             scope.item(this.index.getIntValue() == i, new NavigationLambda(this.items, this.index, this.navigateTo, 2, i),
@@ -42,9 +45,9 @@ public final class NavigationLambda implements E3.c_2, E3.a_2, functions.Functio
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.index.setIntValue(this.item);
-        this.navigateTo.h(((NavItem) this.items.get(this.item)).route);
+        this.navigateTo.invoke(((NavItem) this.items.get(this.item)).route);
         return kotlin.Unit.INSTANCE;
     }
 

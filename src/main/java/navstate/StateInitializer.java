@@ -1,7 +1,9 @@
 package navstate;
 
+import kotlin.jvm.functions.Function0;
+
 /** rememberSaveable initializer (kind 8): the selected navigation item, first 首页 (index 0). */
-public final class StateInitializer implements E3.a_2 {
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -9,7 +11,7 @@ public final class StateInitializer implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return P.d_2.I(0);
     }
 }

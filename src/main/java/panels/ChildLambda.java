@@ -1,11 +1,12 @@
 package panels;
 
+import kotlin.jvm.functions.Function2;
 import app.darktheme.Screens;
 
 import screens.ScreenState;
 
 /** The settings top bar: kind 2 is the scaffold's top-bar content, kind 3 ContentScaffold's restart block. */
-public final class ChildLambda implements functions.Function2 {
+public final class ChildLambda implements Function2 {
     public final Object state;
     public final int changed;
     public final int kind;

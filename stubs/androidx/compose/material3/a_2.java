@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 import host.Node;
@@ -10,7 +11,7 @@ public final class a_2 {
     }
 
     /** Mask bit 4 defaults enabled (the false passed there stands for true). */
-    public static void a(boolean checked, E3.c_2 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             runtime.Composer composer, int changed, int defaults) {
         Node node = composer.leaf("switch", modifier);
         node.checked = checked;

@@ -1,5 +1,6 @@
 package com.loper7.date_time_picker;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.Editable;
@@ -39,7 +40,7 @@ public class DateTimePicker extends LinearLayout {
 
     private final Calendar calendar = Calendar.getInstance();
     private final EditText[] fields = new EditText[IDS.length];
-    private E3.c_2 listener;
+    private Function1 listener;
     private boolean showing;
 
     public DateTimePicker(Context context) {
@@ -101,7 +102,7 @@ public class DateTimePicker extends LinearLayout {
         show();
     }
 
-    public void setOnDateTimeChangedListener(E3.c_2 listener) {
+    public void setOnDateTimeChangedListener(Function1 listener) {
         this.listener = listener;
     }
 
@@ -122,7 +123,7 @@ public class DateTimePicker extends LinearLayout {
         }
         show();
         if (listener != null) {
-            listener.h(calendar.getTimeInMillis());
+            listener.invoke(calendar.getTimeInMillis());
         }
     }
 

@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 bodies of the result screen: kind 5 is the 分享 button's click, which captures nothing
  * and does nothing; kind 6 makes the sheet's shown state, which starts false.
  */
-public final class FactoryLambda implements E3.a_2 {
+public final class FactoryLambda implements Function0 {
     public final int kind;
 
     public FactoryLambda(int kind) {
@@ -12,7 +14,7 @@ public final class FactoryLambda implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import A0.J_2;
 import A0.k0_2;
 
 import B0.Y_2;
 import B0.y0_2;
-
-import E3.c_2;
 
 import K.K_2;
 
@@ -84,7 +84,7 @@ import w.y_2;
 public abstract class ComposeHelpers {
 
     // Spacer whose modifier draws with the given lambda
-    public static final void drawContent(int flags, c_2 drawContent, p_2 composer, q_2 modifier) {
+    public static final void drawContent(int flags, Function1 drawContent, p_2 composer, q_2 modifier) {
         composer.S(-932836462);
         // Skips only when both watched slots say "same" (modifier 2, drawContent 16, together 18),
         // bit 0 (force) is clear and the composer allows skipping; any "different" slot or a set
@@ -112,7 +112,7 @@ public abstract class ComposeHelpers {
     }
 
     // Horizontal lazy list with default state, padding, arrangement, alignment and fling behavior
-    public static final void composeTabRow(q_2 modifier, v_2 colors, I contentPadding, h_2 shape, b0.c_2 alignment, t.p_2 scrollState, boolean centerItem, c_2 contentLambda, p_2 composer, int flags) {
+    public static final void composeTabRow(q_2 modifier, v_2 colors, I contentPadding, h_2 shape, b0.c_2 alignment, t.p_2 scrollState, boolean centerItem, Function1 contentLambda, p_2 composer, int flags) {
         composer.S(-740714857);
         int modifierChanged = composer.f(modifier) ? 4 : 2;
         // The constant presets the slots of the middle parameters to same or static, so skipping
@@ -166,7 +166,7 @@ public abstract class ComposeHelpers {
     }
 
     // Vertical lazy list with default state, padding, alignment and fling behavior
-    public static final void composeNavBar(q_2 modifier, v_2 colors, I contentPadding, f_2 mainAxisAlignment, b0.h_2 shape, t.p_2 scrollState, boolean centerItem, c_2 contentLambda, p_2 composer, int flags, int defaultFlags) {
+    public static final void composeNavBar(q_2 modifier, v_2 colors, I contentPadding, f_2 mainAxisAlignment, b0.h_2 shape, t.p_2 scrollState, boolean centerItem, Function1 contentLambda, p_2 composer, int flags, int defaultFlags) {
         int dirtyAfterDefaults;
         q_2 itemAlignment;
         t.p_2 scrollState2;
@@ -221,7 +221,7 @@ public abstract class ComposeHelpers {
     }
 
     // Navigation with home, history and settings items; icons are built once and cached
-    public static final void navigationBar(c_2 navigateTo, String currentRoute, X.a_2 iconSource, p_2 composer, int flags) {
+    public static final void navigationBar(Function1 navigateTo, String currentRoute, X.a_2 iconSource, p_2 composer, int flags) {
         composer.S(1192659097);
         int dirty = flags | (composer.h(navigateTo) ? 4 : 2) | (composer.f(currentRoute) ? 32 : 16);
         // iconSource gets no slot computed here, so skipping needs the caller to have set its same
@@ -481,7 +481,7 @@ public abstract class ComposeHelpers {
                 rememberedValue = new StateInitializer(8);
                 composer.a0(rememberedValue);
             }
-            c0_2 savedState = (c0_2) l0_2.N(saveables, null, (E3.a_2) rememberedValue, composer, 0, 6);
+            c0_2 savedState = (c0_2) l0_2.N(saveables, null, (Function0) rememberedValue, composer, 0, 6);
             // (dirty & 14) == 4 means navigateTo's slot reported "different", which forces a new
             // NavigationLambda.
             boolean changed = composer.f(items) | composer.f(savedState) | ((dirty & 14) == 4);
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers {
             }
             // Shifting by 3 moves currentRoute's slot (bits 4-6) into the third parameter's slot
             // (bits 7-9); a "different" route gives 32 << 3 = 256.
-            i_2.b((c_2) rememberedValue2, null, currentRoute, null, 0L, 0L, iconSource, composer, ((dirty << 3) & 896) | 0x180000);
+            i_2.b((Function1) rememberedValue2, null, currentRoute, null, 0L, 0L, iconSource, composer, ((dirty << 3) & 896) | 0x180000);
         } else {
             composer.L();
         }

@@ -1,9 +1,8 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
-import functions.Function2;
-import functions.NoArgAction;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -17,16 +16,16 @@ import scroll.NavigationHolder;
 public final class ContentLambda implements Function2 {
    public final int kind;
    public final NavigationHolder state;
-   public final NoArgAction navigateUp;
+   public final Function0 navigateUp;
 
-   public ContentLambda(NavigationHolder state, NoArgAction navigateUp) {
+   public ContentLambda(NavigationHolder state, Function0 navigateUp) {
       this.kind = 0;
       this.state = state;
       this.navigateUp = navigateUp;
    }
 
    // The third argument only selects the recompose variant; its value is not used.
-   public ContentLambda(NavigationHolder state, NoArgAction navigateUp, int changed) {
+   public ContentLambda(NavigationHolder state, Function0 navigateUp, int changed) {
       this.kind = 1;
       this.state = state;
       this.navigateUp = navigateUp;

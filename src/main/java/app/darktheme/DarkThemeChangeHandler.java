@@ -1,17 +1,16 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.L_2;
 
 import kotlin.Unit;
 
 import coroutines.Coroutines;
 
-import functions.ValueAction;
-
 /**
  * Toggle callback: casts the value to Boolean and starts an asynchronous save.
  */
-public final class DarkThemeChangeHandler implements ValueAction {
+public final class DarkThemeChangeHandler implements Function1 {
     public final int variant;
     public final ThemeSettingsViewModel viewModel;
 

@@ -1,14 +1,13 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import actions.CapturedAction;
 
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
 
 import kotlin.Unit;
-
-import functions.Function3;
-import functions.NoArgAction;
 
 import graphics.ImageVector;
 
@@ -121,7 +120,7 @@ public final class DarkThemeItem implements Function3 {
                     rememberedValue2 = new StateActions(mutableState, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Screens.LabeledRow(icon, "深色主题", str2, null, (NoArgAction) rememberedValue2, composer, 24624, 8);
+                Screens.LabeledRow(icon, "深色主题", str2, null, (Function0) rememberedValue2, composer, 24624, 8);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyMarker) {
@@ -130,7 +129,7 @@ public final class DarkThemeItem implements Function3 {
                 }
                 // The menu reads mutableState, the same state the row action was built with, so
                 // both act on one flag.
-                Menus.dropdown(booleanValue, (NoArgAction) rememberedValue3, null, AppIcons.of(64, 0), null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1406156461, new HomeCardLambda(themeSettingsViewModel, 3, mutableState), composer), composer, 3120);
+                Menus.dropdown(booleanValue, (Function0) rememberedValue3, null, AppIcons.of(64, 0), null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1406156461, new HomeCardLambda(themeSettingsViewModel, 3, mutableState), composer), composer, 3120);
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
@@ -153,7 +152,7 @@ public final class DarkThemeItem implements Function3 {
                     rememberedValue4 = new CapturedAction(9, themeSettingsViewModel2);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Screens.LabeledRow(icon2, "三数起卦", "三个数时，第一个数做上卦，第二个数做下卦，第三个数做动爻", trailing, (NoArgAction) rememberedValue4, composer2, 3504, 0);
+                Screens.LabeledRow(icon2, "三数起卦", "三个数时，第一个数做上卦，第二个数做下卦，第三个数做动爻", trailing, (Function0) rememberedValue4, composer2, 3504, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -11,7 +12,6 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function3;
 
 import graphics.AndroidBitmap;
 import graphics.ColorValues;

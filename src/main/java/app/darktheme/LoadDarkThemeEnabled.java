@@ -1,7 +1,9 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body: collects the saved 使用系统配色 setting into the view model. */
-public final class LoadDarkThemeEnabled implements functions.Function2 {
+public final class LoadDarkThemeEnabled implements Function2 {
     public final ThemeSettingsViewModel viewModel;
 
     public LoadDarkThemeEnabled(ThemeSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,9 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body: collects the saved 三数起卦 setting into the view model. */
-public final class LoadMenuExpanded implements functions.Function2 {
+public final class LoadMenuExpanded implements Function2 {
     public final ThemeSettingsViewModel viewModel;
 
     public LoadMenuExpanded(ThemeSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,9 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body: collects the saved dark-theme mode setting into the view model. */
-public final class LoadThemeMode implements functions.Function2 {
+public final class LoadThemeMode implements Function2 {
     public final ThemeSettingsViewModel viewModel;
 
     public LoadThemeMode(ThemeSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,9 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body launched by the 使用系统配色 switch: saves the dynamic-colour setting. */
-public final class SaveDarkThemeAlt implements functions.Function2 {
+public final class SaveDarkThemeAlt implements Function2 {
     public final ThemeSettingsViewModel viewModel;
     public final boolean enabled;
 

@@ -1,7 +1,9 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body launched by the 三数起卦 switch: saves the three-number setting. */
-public final class SaveDarkThemeEnabled implements functions.Function2 {
+public final class SaveDarkThemeEnabled implements Function2 {
     public final ThemeSettingsViewModel viewModel;
     public final boolean enabled;
 

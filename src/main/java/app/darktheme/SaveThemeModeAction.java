@@ -1,7 +1,9 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine body: saves the dark-theme mode. */
-public final class SaveThemeModeAction implements functions.Function2 {
+public final class SaveThemeModeAction implements Function2 {
     public final ThemeSettingsViewModel viewModel;
     public final String mode;
 

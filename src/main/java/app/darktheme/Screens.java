@@ -1,5 +1,8 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -27,10 +30,6 @@ import app.ui.home.DivinationContent;
 import app.ui.home.CalendarContentLambda;
 
 import coroutines.StateHolder;
-
-import functions.Function2;
-import functions.NoArgAction;
-import functions.ValueAction;
 
 import graphics.ColorValues;
 
@@ -136,7 +135,7 @@ public abstract class Screens {
 		cachedLambda10 = new ComposableLambdaHolder(1002079717, block7, false);
 	}
 
-	public static final void AppTopBar(NoArgAction navigateUp, Composer composer, int changed) {
+	public static final void AppTopBar(Function0 navigateUp, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
 		composer.startRestartGroup(-1788552269);
 		// navigateUp contributes 4 if its instance changed and 2 otherwise. The body is skipped
@@ -242,7 +241,7 @@ public abstract class Screens {
 		}
 	}
 
-	public static final void ItemCard(NavigationHolder holder, NoArgAction navigateUp, Composer composer, int changed) {
+	public static final void ItemCard(NavigationHolder holder, Function0 navigateUp, Composer composer, int changed) {
 		composer.startRestartGroup(-782997636);
 		// holder's bits are 4/2 and navigateUp's are 32/16. The mask 19 checks bit 0 plus both
 		// "unchanged" bits, so skipping needs flags & 19 == 18.
@@ -265,7 +264,7 @@ public abstract class Screens {
 	 * null. Change bits are title 16/32, subtitle 128/256, trailing 1024/2048 and onClick
 	 * 8192/16384. A parameter is compared only when the caller left its field empty.
 	 */
-	public static final void LabeledRow(ImageVector icon, String title, String subtitle, Function2 trailing, NoArgAction onClick, Composer composer, int changed, int defaults) {
+	public static final void LabeledRow(ImageVector icon, String title, String subtitle, Function2 trailing, Function0 onClick, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(-1108226866);
 		int flags = (composer.changed(icon) ? 4 : 2) | changed;
 		if ((changed & 48) == 0) {
@@ -327,7 +326,7 @@ public abstract class Screens {
 				composer.updateRememberedValue(clickAction);
 			}
 
-			Modifier clickable = ClickableKt.d(fill, enabled, null, (NoArgAction)clickAction, 6);
+			Modifier clickable = ClickableKt.d(fill, enabled, null, (Function0)clickAction, 6);
 			float iconSize = 24;
 			float spacing = 16;
 			Modifier padded = PaddingKt.f(clickable, iconSize, spacing);
@@ -441,7 +440,7 @@ public abstract class Screens {
 		}
 	}
 
-	public static final void NavigationScreen(ThemeSettingsViewModel model, ValueAction navigateTo, Composer composer, int changed) {
+	public static final void NavigationScreen(ThemeSettingsViewModel model, Function1 navigateTo, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
 		composer.startRestartGroup(-134935269);
 		// This uses the same skip rule as ItemCard, with model in bits 1–2 and navigateTo in bits

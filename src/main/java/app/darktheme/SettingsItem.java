@@ -1,9 +1,8 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
-import functions.Function2;
-import functions.NoArgAction;
 
 import graphics.ImageVector;
 
@@ -18,11 +17,11 @@ public final class SettingsItem implements Function2 {
     public final String title;
     public final String summary;
     public final Function2 role;
-    public final NoArgAction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public SettingsItem(ImageVector icon, String title, String summary, Function2 role, NoArgAction onClick, int changed, int defaults) {
+    public SettingsItem(ImageVector icon, String title, String summary, Function2 role, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.summary = summary;

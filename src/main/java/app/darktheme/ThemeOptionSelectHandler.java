@@ -1,8 +1,7 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
-import functions.NoArgAction;
 
 import runtime.MutableState;
 
@@ -10,7 +9,7 @@ import runtime.MutableState;
  * Menu entry action for one theme mode: variant 0 picks "system", 1 picks "open", and any other
  * picks "close".
  */
-public final class ThemeOptionSelectHandler implements NoArgAction {
+public final class ThemeOptionSelectHandler implements Function0 {
     public final int variant;
     public final ThemeSettingsViewModel viewModel;
     public final MutableState expandedState;

@@ -1,11 +1,10 @@
 package app.darktheme;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 
 import kotlin.Unit;
-
-import functions.Function2;
-import functions.ValueAction;
 
 import intrinsics.Checks;
 
@@ -48,7 +47,7 @@ public final class ThemeOptionsContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The fourth argument is true only on API level 31 and later.
-                    androidx.compose.material3.a_2.a(booleanValue, (ValueAction) remembered, null, Build.VERSION.SDK_INT >= 31, null, composer, 24576, 108);
+                    androidx.compose.material3.a_2.a(booleanValue, (Function1) remembered, null, Build.VERSION.SDK_INT >= 31, null, composer, 24576, 108);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +64,7 @@ public final class ThemeOptionsContent implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     // This toggle reads menuExpanded and passes a handler built with variant 0.
-                    androidx.compose.material3.a_2.a(booleanValue2, (ValueAction) remembered2, null, false, null, composer2, 0, 124);
+                    androidx.compose.material3.a_2.a(booleanValue2, (Function1) remembered2, null, false, null, composer2, 0, 124);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Calendar;
 
 import app.darktheme.ThemeSettingsViewModel;
@@ -13,14 +15,14 @@ import app.ui.home.HomeComposablesKt;
  * built with five it is a restart block, kind 2 of showDateLabel, kind 4 of HomeScreen and kind 5
  * of showTabBar.
  */
-public final class ComposeLambda implements E3.e_2 {
+public final class ComposeLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ComposeLambda(E3.a_2 navigateUp, CalendarViewModel homeViewModel, F1.n_2 scaffoldState) {
+    public ComposeLambda(Function0 navigateUp, CalendarViewModel homeViewModel, F1.n_2 scaffoldState) {
         this(navigateUp, homeViewModel, scaffoldState, 0, 0);
     }
 
@@ -33,7 +35,7 @@ public final class ComposeLambda implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         int flags = P.d_2.U(this.changed | 1);
         switch (this.kind) {
@@ -41,7 +43,7 @@ public final class ComposeLambda implements E3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    HomeComposablesKt.showTabBar((E3.a_2) this.first,
+                    HomeComposablesKt.showTabBar((Function0) this.first,
                             (HexagramType) ((CalendarViewModel) this.second).mode.getValue(), (F1.n_2) this.third,
                             composer, 0);
                 }
@@ -52,10 +54,10 @@ public final class ComposeLambda implements E3.e_2 {
                 break;
             case 4:
                 HomeComposablesKt.HomeScreen((CalendarViewModel) this.first, (ThemeSettingsViewModel) this.second,
-                        (E3.a_2) this.third, composer, flags);
+                        (Function0) this.third, composer, flags);
                 break;
             default:
-                HomeComposablesKt.showTabBar((E3.a_2) this.first, (HexagramType) this.second, (F1.n_2) this.third,
+                HomeComposablesKt.showTabBar((Function0) this.first, (HexagramType) this.second, (F1.n_2) this.third,
                         composer, flags);
                 break;
         }

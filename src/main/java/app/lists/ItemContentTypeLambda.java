@@ -1,9 +1,10 @@
 package app.lists;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The content type of a LazyRow item (kinds 1 and 2): none, the default. */
-public final class ItemContentTypeLambda implements E3.c_2 {
+public final class ItemContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ItemContentTypeLambda implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         return null;
     }

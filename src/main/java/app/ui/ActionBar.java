@@ -1,18 +1,21 @@
 package app.ui;
 
-public final class ActionBar implements E3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionBar implements Function2 {
     public final int mode;
     public final String text;
-    public final E3.c_2 onTextChange;
+    public final Function1 onTextChange;
 
-    public ActionBar(String text, E3.c_2 onTextChange, int changed, int mode) {
+    public ActionBar(String text, Function1 onTextChange, int changed, int mode) {
         this.mode = mode;
         this.text = text;
         this.onTextChange = onTextChange;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Mode 0 replays numberInput and any other mode replays textInput. Both use the
         // captured text and callback with flags P.d_2.U(1).
         switch (this.mode) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BorderBox implements E3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BorderBox implements Function2 {
     public final b0.q_2 modifier;
     public final float size;
     public final long color;
@@ -16,7 +18,7 @@ public final class BorderBox implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Replays ringIndicator with the captured modifier, size, colour and stroke width. The
         // captured changed is ORed with 1 before P.d_2.U.

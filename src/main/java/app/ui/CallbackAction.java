@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Tap on the 关于 row (kind 1): opens the About screen. */
-public final class CallbackAction implements E3.a_2 {
-    public final E3.c_2 navigateTo;
+public final class CallbackAction implements Function0 {
+    public final Function1 navigateTo;
     public final int kind;
 
-    public CallbackAction(E3.c_2 navigateTo, int kind) {
+    public CallbackAction(Function1 navigateTo, int kind) {
         this.navigateTo = navigateTo;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.navigateTo.h("about");
+    public final Object invoke() {
+        this.navigateTo.invoke("about");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import K.W2_2;
 
 import P.i0_2;
@@ -10,17 +12,17 @@ import v.N_2;
 /**
  * Card body: a row holding a fixed label and a control bound to checked and onCheckedChange.
  */
-public final class CardContent implements E3.f_2 {
+public final class CardContent implements Function3 {
     public final boolean checked;
-    public final E3.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public CardContent(E3.c_2 onCheckedChange, boolean checked) {
+    public CardContent(Function1 onCheckedChange, boolean checked) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 scope = (v.t_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CircleCanvas implements E3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CircleCanvas implements Function1 {
     public final long color;
     public final float size;
     public final float strokeWidth;
@@ -12,7 +14,7 @@ public final class CircleCanvas implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         k0.d_2 scope = (k0.d_2) obj;
         // Radius is half the converted size. For example, if scope.A returns 48, the radius is 24.
         float radius = scope.A(this.size) / 2;

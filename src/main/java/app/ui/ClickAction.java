@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -15,7 +17,7 @@ import app.darktheme.ThemeSettingsViewModel;
  * clipboard and says so. Kind 2, the 使用系统配色 row: toggles that setting on Android 12 and later,
  * and below that says it needs Android 12.
  */
-public final class ClickAction implements E3.a_2 {
+public final class ClickAction implements Function0 {
     public final Object target;
     public final T3.d_2 scope;
     public final A2_2 hostState;
@@ -29,7 +31,7 @@ public final class ClickAction implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 1) {
             Context context = (Context) this.target;
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -47,7 +49,7 @@ public final class ClickAction implements E3.a_2 {
 
     private void say(String message) {
         A2_2 host = this.hostState;
-        functions.Function2 show = (scope, continuation) -> host.showSnackbar(message, null,
+        Function2 show = (scope, continuation) -> host.showSnackbar(message, null,
                 (kotlin.coroutines.Continuation) continuation);
         O3.z_2.o(this.scope, null, show, 3);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import P.Y_2;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import app.ui.home.StateSetterLambda;
  * Builds a DateTimePicker view with the given colours, starting at the calendar state's current
  * time.
  */
-public final class DateTimePickerFactory implements E3.c_2 {
+public final class DateTimePickerFactory implements Function1 {
     public final long themeColor;
     public final long textColor;
     public final long dividerColor;
@@ -30,7 +31,7 @@ public final class DateTimePickerFactory implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         F3.k_2.f(context, "it");
         DateTimePicker dateTimePicker = new DateTimePicker(context);

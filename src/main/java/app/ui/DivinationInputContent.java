@@ -1,26 +1,28 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
  * AnimatedContent body of the method area: the chosen method's input, each method in its own
  * group.
  */
-public final class DivinationInputContent implements E3.g_2 {
+public final class DivinationInputContent implements Function4 {
     public final String textValue;
-    public final E3.c_2 onTextValueChange;
+    public final Function1 onTextValueChange;
     public final String numberValue;
-    public final E3.c_2 onNumberValueChange;
+    public final Function1 onNumberValueChange;
     public final boolean changeYaoAddTime;
-    public final E3.c_2 updateChangeYaoAddTime;
+    public final Function1 updateChangeYaoAddTime;
     public final int changeYao;
     public final List upperGuaYaos;
     public final List lowerGuaYaos;
-    public final E3.c_2 updateChangeYao;
+    public final Function1 updateChangeYao;
 
-    public DivinationInputContent(String textValue, E3.c_2 onTextValueChange, String numberValue,
-            E3.c_2 onNumberValueChange, boolean changeYaoAddTime, E3.c_2 updateChangeYaoAddTime, int changeYao,
-            List upperGuaYaos, List lowerGuaYaos, E3.c_2 updateChangeYao) {
+    public DivinationInputContent(String textValue, Function1 onTextValueChange, String numberValue,
+            Function1 onNumberValueChange, boolean changeYaoAddTime, Function1 updateChangeYaoAddTime, int changeYao,
+            List upperGuaYaos, List lowerGuaYaos, Function1 updateChangeYao) {
         this.textValue = textValue;
         this.onTextValueChange = onTextValueChange;
         this.numberValue = numberValue;
@@ -34,7 +36,7 @@ public final class DivinationInputContent implements E3.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         P.p_2 composer = (P.p_2) obj3;
         switch (((HexagramType) obj2).ordinal()) {
             case 0:

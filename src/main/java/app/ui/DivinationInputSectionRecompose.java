@@ -1,26 +1,28 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Restart block of divinationInputSection: replays it with the captured arguments. */
-public final class DivinationInputSectionRecompose implements E3.e_2 {
+public final class DivinationInputSectionRecompose implements Function2 {
     public final HexagramType mode;
-    public final E3.c_2 onModeChange;
+    public final Function1 onModeChange;
     public final String numberValue;
-    public final E3.c_2 onNumberValueChange;
+    public final Function1 onNumberValueChange;
     public final int changeYao;
     public final List upperGuaYaos;
     public final List lowerGuaYaos;
-    public final E3.c_2 updateChangeYao;
+    public final Function1 updateChangeYao;
     public final boolean changeYaoAddTime;
-    public final E3.c_2 updateChangeYaoAddTime;
+    public final Function1 updateChangeYaoAddTime;
     public final String textValue;
-    public final E3.c_2 onTextValueChange;
+    public final Function1 onTextValueChange;
     public final int changed;
 
-    public DivinationInputSectionRecompose(HexagramType mode, E3.c_2 onModeChange, String numberValue,
-            E3.c_2 onNumberValueChange, int changeYao, List upperGuaYaos, List lowerGuaYaos, E3.c_2 updateChangeYao,
-            boolean changeYaoAddTime, E3.c_2 updateChangeYaoAddTime, String textValue, E3.c_2 onTextValueChange,
+    public DivinationInputSectionRecompose(HexagramType mode, Function1 onModeChange, String numberValue,
+            Function1 onNumberValueChange, int changeYao, List upperGuaYaos, List lowerGuaYaos, Function1 updateChangeYao,
+            boolean changeYaoAddTime, Function1 updateChangeYaoAddTime, String textValue, Function1 onTextValueChange,
             int changed) {
         this.mode = mode;
         this.onModeChange = onModeChange;
@@ -38,7 +40,7 @@ public final class DivinationInputSectionRecompose implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         HexagramComposablesKt.divinationInputSection(this.mode, this.onModeChange, this.numberValue,
                 this.onNumberValueChange, this.changeYao, this.upperGuaYaos, this.lowerGuaYaos, this.updateChangeYao,

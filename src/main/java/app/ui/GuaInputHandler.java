@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K.A2_2;
 
-public final class GuaInputHandler implements E3.a_2 {
+public final class GuaInputHandler implements Function0 {
     public final HexagramType mode;
     public final String input;
     public final T3.d_2 scope;
-    public final E3.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final A2_2 hostState;
-    public final E3.c_2 onHint;
+    public final Function1 onHint;
 
-    public GuaInputHandler(HexagramType mode, String input, T3.d_2 scope, E3.c_2 onNavigate, A2_2 hostState, E3.c_2 onHint) {
+    public GuaInputHandler(HexagramType mode, String input, T3.d_2 scope, Function1 onNavigate, A2_2 hostState, Function1 onHint) {
         this.mode = mode;
         this.input = input;
         this.scope = scope;
@@ -20,13 +22,13 @@ public final class GuaInputHandler implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // In NUMBER mode with empty input, HintTask is launched in scope instead of navigating.
         // Every other case calls onNavigate with "gua".
         if (this.mode == HexagramType.NUMBER && this.input.length() == 0) {
             O3.z_2.o(this.scope, null, new HintTask(this.hostState, this.onHint, null), 3);
         } else {
-            this.onNavigate.h("gua");
+            this.onNavigate.invoke("gua");
         }
         return kotlin.Unit.INSTANCE;
     }

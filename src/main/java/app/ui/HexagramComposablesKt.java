@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import B.f0_2;
 import B.x0;
 
@@ -154,7 +156,7 @@ public abstract class HexagramComposablesKt {
                 onDraw = new CircleCanvas(size, strokeWidth, color);
                 composer.a0(onDraw);
             }
-            app.compat.ComposeHelpers.drawContent(0, (E3.c_2) onDraw, composer, sizedModifier);
+            app.compat.ComposeHelpers.drawContent(0, (Function1) onDraw, composer, sizedModifier);
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -167,8 +169,8 @@ public abstract class HexagramComposablesKt {
      * Wraps the calendar content in a card. The four parameters use slots 0 to 3, and 1170
      * requires all four probes to return false.
      */
-    public static final void dateCard(Calendar calendar, DateInfo dateInfo, E3.c_2 onCalendarChange,
-            E3.a_2 onOpenCalendar, P.p_2 composer, int changed) {
+    public static final void dateCard(Calendar calendar, DateInfo dateInfo, Function1 onCalendarChange,
+            Function0 onOpenCalendar, P.p_2 composer, int changed) {
         composer.S(-1036242560);
         if (((changed | (composer.h(calendar) ? 4 : 2) | (composer.h(dateInfo) ? 32 : 16)
                 | (composer.h(onCalendarChange) ? 256 : 128) | (composer.h(onOpenCalendar) ? 2048 : 1024))
@@ -186,12 +188,12 @@ public abstract class HexagramComposablesKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new HomeLambda(calendar, dateInfo, (functions.ValueAction) onCalendarChange, onOpenCalendar, changed);
+            recomposeScope.d = new HomeLambda(calendar, dateInfo, onCalendarChange, onOpenCalendar, changed);
         }
     }
 
-    public static final void calendarBottomSheet(E3.a_2 onDismiss, q2 sheetState, T3.d_2 scope,
-            E3.c_2 onCalendarChange, Calendar calendar, P.p_2 composer, int changed) {
+    public static final void calendarBottomSheet(Function0 onDismiss, q2 sheetState, T3.d_2 scope,
+            Function1 onCalendarChange, Calendar calendar, P.p_2 composer, int changed) {
         composer.S(355819430);
         // The five parameters fill slots 0 to 4. 9362 is 2 + 16 + 128 + 1024 + 8192, the low value
         // in every slot.
@@ -230,9 +232,9 @@ public abstract class HexagramComposablesKt {
      * Shows the mode selector and then the input area for the current mode, which changes through
      * a transition.
      */
-    public static final void divinationInputSection(HexagramType mode, E3.c_2 onModeChange, String numberValue,
-            E3.c_2 onNumberValueChange, int changeYao, List upperGuaYaos, List lowerGuaYaos, E3.c_2 updateChangeYao,
-            boolean changeYaoAddTime, E3.c_2 updateChangeYaoAddTime, String textValue, E3.c_2 onTextValueChange,
+    public static final void divinationInputSection(HexagramType mode, Function1 onModeChange, String numberValue,
+            Function1 onNumberValueChange, int changeYao, List upperGuaYaos, List lowerGuaYaos, Function1 updateChangeYao,
+            boolean changeYaoAddTime, Function1 updateChangeYaoAddTime, String textValue, Function1 onTextValueChange,
             P.p_2 composer, int changed) {
         composer.S(496790557);
         // mode is compared by its ordinal, so two calls with the same mode constant give the same
@@ -284,14 +286,14 @@ public abstract class HexagramComposablesKt {
                 onSelect = new ModeSelectAction(mode, 5, onModeChange);
                 composer.a0(onSelect);
             }
-            app.compat.ComposeHelpers.composeNavBar(null, null, null, spacing, null, null, false, (E3.c_2) onSelect, composer, 24576, 239);
+            app.compat.ComposeHelpers.composeNavBar(null, null, null, spacing, null, null, false, (Function1) onSelect, composer, 24576, 239);
             Object transitionSpec = composer.G();
             // The transition spec takes no inputs, so it is built once and reused on every pass.
             if (transitionSpec == empty) {
                 transitionSpec = new ContentTransitions(29);
                 composer.a0(transitionSpec);
             }
-            e0.g_2.a(mode, null, (E3.c_2) transitionSpec, null, null, null,
+            e0.g_2.a(mode, null, (Function1) transitionSpec, null, null, null,
                     X.f_2.b(-1192507592, new DivinationInputContent(textValue, onTextValueChange, numberValue,
                             onNumberValueChange, changeYaoAddTime, updateChangeYaoAddTime, changeYao, upperGuaYaos,
                             lowerGuaYaos, updateChangeYao), composer),
@@ -310,8 +312,8 @@ public abstract class HexagramComposablesKt {
      * Builds the start button. Its click handler captures mode, input, scope, onStart,
      * snackbarHostState and navigateTo.
      */
-    public static final void startButton(HexagramType mode, String input, E3.c_2 onStart, T3.d_2 scope,
-            A2_2 snackbarHostState, E3.c_2 navigateTo, P.p_2 composer, int changed) {
+    public static final void startButton(HexagramType mode, String input, Function1 onStart, T3.d_2 scope,
+            A2_2 snackbarHostState, Function1 navigateTo, P.p_2 composer, int changed) {
         composer.S(-948300566);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(input) ? 32 : 16)
                 | (composer.h(onStart) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024)
@@ -330,7 +332,7 @@ public abstract class HexagramComposablesKt {
                 onClick = click;
             }
             // headerRow is the shared button content built in the static block.
-            A0_2.a((E3.a_2) onClick, null, null, 0L, 0L, null, headerRow, composer, 12582912);
+            A0_2.a((Function0) onClick, null, null, 0L, 0L, null, headerRow, composer, 12582912);
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -343,7 +345,7 @@ public abstract class HexagramComposablesKt {
      * The home screen: a scaffold with the top bar, snackbar host, main content and card content,
      * plus the calendar sheet while showCalendar is true.
      */
-    public static final void homeScreen(CalendarViewModel homeViewModel, E3.c_2 navigateTo, P.p_2 composer,
+    public static final void homeScreen(CalendarViewModel homeViewModel, Function1 navigateTo, P.p_2 composer,
             int changed) {
         F3.k_2.f(homeViewModel, "homeViewModel");
         F3.k_2.f(navigateTo, "navigateTo");
@@ -380,13 +382,13 @@ public abstract class HexagramComposablesKt {
                 initializer = new StateInitializer(7);
                 composer.a0(initializer);
             }
-            Y_2 showCalendar = (Y_2) l0_2.N(inputs, null, (E3.a_2) initializer, composer, 0, 6);
+            Y_2 showCalendar = (Y_2) l0_2.N(inputs, null, (Function0) initializer, composer, 0, 6);
             q2 sheetState = s1_2.f(composer);
             Y1_2 nestedScrollConnection = (Y1_2) scrollBehavior.e;
             i2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(b0.n_2.a, nestedScrollConnection, null),
                     X.f_2.b(-1583320097, new SettingsSection(scrollBehavior), composer), null,
                     X.f_2.b(580296477, new SnackbarHostContent(snackbarHostState, 0), composer),
-                    X.f_2.b(1662104764, new HomeLambda(homeViewModel, (functions.ValueAction) navigateTo, coroutineScope, snackbarHostState),
+                    X.f_2.b(1662104764, new HomeLambda(homeViewModel, navigateTo, coroutineScope, snackbarHostState),
                             composer),
                     0, 0L, 0L, null,
                     X.f_2.b(-1612081932, new HomeCardLambda(homeViewModel, 2, showCalendar), composer), composer,
@@ -416,7 +418,7 @@ public abstract class HexagramComposablesKt {
                 }
                 // Passing 0 as changed means every slot in calendarBottomSheet comes from its own
                 // probe.
-                calendarBottomSheet((E3.a_2) onDismiss, sheetState, coroutineScope, (E3.c_2) updateCalendarRef,
+                calendarBottomSheet((Function0) onDismiss, sheetState, coroutineScope, (Function1) updateCalendarRef,
                         value, composer, 0);
             } else {
                 composer.Q(-1773780865);
@@ -453,8 +455,8 @@ public abstract class HexagramComposablesKt {
     /**
      * Number field, add-time toggle button, tip card and tip text, stacked with 12 between them.
      */
-    public static final void timeNumberInput(String numberValue, E3.c_2 onNumberValueChange, boolean changeYaoAddTime,
-            E3.c_2 updateChangeYaoAddTime, P.p_2 composer, int changed) {
+    public static final void timeNumberInput(String numberValue, Function1 onNumberValueChange, boolean changeYaoAddTime,
+            Function1 updateChangeYaoAddTime, P.p_2 composer, int changed) {
         F3.k_2.f(numberValue, "numberValue");
         F3.k_2.f(onNumberValueChange, "onNumberValueChange");
         F3.k_2.f(updateChangeYaoAddTime, "updateChangeYaoAddTime");
@@ -496,7 +498,7 @@ public abstract class HexagramComposablesKt {
                 onValueChange = new InputValidator(onNumberValueChange, 0);
                 composer.a0(onValueChange);
             }
-            V1_2.a(numberValue, (E3.c_2) onValueChange, fillMaxWidth, false, null, titleBar, null, keyboardOptions,
+            V1_2.a(numberValue, (Function1) onValueChange, fillMaxWidth, false, null, titleBar, null, keyboardOptions,
                     null, true, 0, 0, smallShape, null, composer, dirty & 0xe | 0x180180, 12582912, 6127544);
             A.d_2 buttonShape = ((m2_2) composer.k(shapesLocal)).e;
             R0_2 colorsLocal = W_2.a;
@@ -509,7 +511,7 @@ public abstract class HexagramComposablesKt {
                 onToggle = new ToggleAction(1, updateChangeYaoAddTime, changeYaoAddTime);
                 composer.a0(onToggle);
             }
-            P0_2.b((E3.a_2) onToggle, null, false, buttonShape, buttonColors, null,
+            P0_2.b((Function0) onToggle, null, false, buttonShape, buttonColors, null,
                     X.f_2.b(-703802258, new CardContent(updateChangeYaoAddTime, changeYaoAddTime), composer),
                     composer, 100663296);
             P0_2.c(fillMaxWidth, ((m2_2) composer.k(shapesLocal)).d,
@@ -530,7 +532,7 @@ public abstract class HexagramComposablesKt {
      * Full-width text field for free text. The change handler is rebuilt only when onContentChange
      * differs.
      */
-    public static final void textInput(String content, E3.c_2 onContentChange, P.p_2 composer, int changed) {
+    public static final void textInput(String content, Function1 onContentChange, P.p_2 composer, int changed) {
         composer.S(-1904614259);
         int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.h(onContentChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -545,7 +547,7 @@ public abstract class HexagramComposablesKt {
                 onValueChange = new InputValidator(onContentChange, 2);
                 composer.a0(onValueChange);
             }
-            V1_2.a(content, (E3.c_2) onValueChange, modifier, false, null, numberTitle, null, null, null, false, 0, 0,
+            V1_2.a(content, (Function1) onValueChange, modifier, false, null, numberTitle, null, null, null, false, 0, 0,
                     smallShape, null, composer, dirty & 0xe | 0x180180, 0, 6291384);
         }
         n0_2 recomposeScope = composer.r();
@@ -603,7 +605,7 @@ public abstract class HexagramComposablesKt {
      * Draws the upper list and then the lower list as yao rows, 4 apart. Each row toggles its own
      * line and selects the changing line.
      */
-    public static final void hexagramLines(int changeYao, List upperGuaYaos, List lowerGuaYaos, E3.c_2 updateChangeYao,
+    public static final void hexagramLines(int changeYao, List upperGuaYaos, List lowerGuaYaos, Function1 updateChangeYao,
             P.p_2 composer, int changed) {
         F3.k_2.f(upperGuaYaos, "upperGuaYaos");
         F3.k_2.f(lowerGuaYaos, "lowerGuaYaos");
@@ -667,7 +669,7 @@ public abstract class HexagramComposablesKt {
                     onClick = new YinYangToggle(upperGuaYaos, upperIndex, 0);
                     composer.a0(onClick);
                 }
-                E3.a_2 clickAction = (E3.a_2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 // 2048 in bits 10 to 12 means updateChangeYao has changed. The select handler also
                 // captures the row index, so it is probed as well.
                 boolean invalidSelect = (dirty & 0x1c00) == 2048 | composer.d(upperIndex);
@@ -679,7 +681,7 @@ public abstract class HexagramComposablesKt {
                 // Defaults mask 34 includes 2, so showMarker falls back to false and no ring is
                 // drawn. Marker size 16, width 120 and height 24 are passed explicitly, and the 0L
                 // color is replaced by the theme color inside yaoLine.
-                yaoLine(isYang, false, markerSize, width, height, 0L, clickAction, (E3.a_2) onSelect, isChangeYao,
+                yaoLine(isYang, false, markerSize, width, height, 0L, clickAction, (Function0) onSelect, isChangeYao,
                         composer, 28032, 34);
                 upperIndex = nextUpperIndex;
             }
@@ -706,14 +708,14 @@ public abstract class HexagramComposablesKt {
                     onClick = new YinYangToggle(lowerGuaYaos, lowerIndex, 1);
                     composer.a0(onClick);
                 }
-                E3.a_2 clickAction = (E3.a_2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 boolean invalidSelect = (dirty & 0x1c00) == 2048 | composer.d(lowerIndex);
                 Object onSelect = composer.G();
                 if (invalidSelect || onSelect == empty) {
                     onSelect = new CounterAction(lowerIndex, 1, updateChangeYao);
                     composer.a0(onSelect);
                 }
-                yaoLine(isYang, false, markerSize, width, height, 0L, clickAction, (E3.a_2) onSelect, isChangeYao,
+                yaoLine(isYang, false, markerSize, width, height, 0L, clickAction, (Function0) onSelect, isChangeYao,
                         composer, 28032, 34);
                 lowerIndex = nextLowerIndex;
             }
@@ -733,7 +735,7 @@ public abstract class HexagramComposablesKt {
      * Number field followed by a tip card. The field's handler is rebuilt only when
      * onNumberValueChange differs.
      */
-    public static final void numberInput(String numberValue, E3.c_2 onNumberValueChange, P.p_2 composer,
+    public static final void numberInput(String numberValue, Function1 onNumberValueChange, P.p_2 composer,
             int changed) {
         F3.k_2.f(numberValue, "numberValue");
         F3.k_2.f(onNumberValueChange, "onNumberValueChange");
@@ -772,7 +774,7 @@ public abstract class HexagramComposablesKt {
                 onValueChange = new InputValidator(onNumberValueChange, 1);
                 composer.a0(onValueChange);
             }
-            V1_2.a(numberValue, (E3.c_2) onValueChange, fillMaxWidth, false, null, numberLabel, null, keyboardOptions,
+            V1_2.a(numberValue, (Function1) onValueChange, fillMaxWidth, false, null, numberLabel, null, keyboardOptions,
                     null, true, 0, 0, smallShape, null, composer, dirty & 0xe | 0x180180, 12582912, 6127544);
             P0_2.c(fillMaxWidth, ((m2_2) composer.k(shapesLocal)).d,
                     P0_2.j(((U_2) composer.k(W_2.a)).I, composer), null, null, tipLabel, composer, 196614, 24);
@@ -789,7 +791,7 @@ public abstract class HexagramComposablesKt {
      * optional trailing control bound to selected.
      */
     public static final void yaoLine(boolean isYang, boolean showMarker, float markerSize, float width, float height,
-            long color, E3.a_2 onClick, E3.a_2 onSelect, Boolean selected, P.p_2 composer, int changed,
+            long color, Function0 onClick, Function0 onSelect, Boolean selected, P.p_2 composer, int changed,
             int defaults) {
         composer.S(1133053519);
         int dirtyFirst = (composer.g(isYang) ? 4 : 2) | changed;
@@ -835,7 +837,7 @@ public abstract class HexagramComposablesKt {
         }
         int onSelectDefault = defaults & 0x80;
         int dirtyWithSelect;
-        E3.a_2 resolvedOnSelect;
+        Function0 resolvedOnSelect;
         if (onSelectDefault != 0) {
             dirtyWithSelect = dirtyWithClick | 0xc00000;
             resolvedOnSelect = onSelect;
@@ -850,7 +852,7 @@ public abstract class HexagramComposablesKt {
         } else {
             dirtyAll = dirtyWithSelect | (composer.f(selected) ? 67108864 : 33554432);
         }
-        E3.a_2 resolvedOnClick;
+        Function0 resolvedOnClick;
         Boolean resolvedSelected;
         // 38347922 is 0x2492492, the low value in all nine slots. Any probe that returns true
         // forces the layout branch.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import K.A2_2;
 
 import kotlin.coroutines.Continuation;
@@ -9,11 +11,11 @@ import kotlin.coroutines.CoroutineContext;
  * Coroutine body launched by 排盘 under 数字起卦 with no numbers: a snackbar asks for them, and its
  * action switches to 时间起卦 through the captured callback.
  */
-public final class HintTask implements functions.Function2 {
+public final class HintTask implements Function2 {
     public final A2_2 hostState;
-    public final E3.c_2 onHint;
+    public final Function1 onHint;
 
-    public HintTask(A2_2 hostState, E3.c_2 onHint, Continuation continuation) {
+    public HintTask(A2_2 hostState, Function1 onHint, Continuation continuation) {
         this.hostState = hostState;
         this.onHint = onHint;
     }
@@ -42,7 +44,7 @@ public final class HintTask implements functions.Function2 {
 
     private Object onResult(Boolean actionTaken) {
         if (actionTaken.booleanValue()) {
-            this.onHint.h(HexagramType.TIME);
+            this.onHint.invoke(HexagramType.TIME);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,22 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.regex.Pattern;
 
 /**
  * Filters text before forwarding it. Rejected text is never passed to onValueChange.
  */
-public final class InputValidator implements E3.c_2 {
+public final class InputValidator implements Function1 {
     public final int mode;
-    public final E3.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public InputValidator(E3.c_2 onValueChange, int mode) {
+    public InputValidator(Function1 onValueChange, int mode) {
         this.mode = mode;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object h(Object obj) {
-        E3.c_2 valueAction = this.onValueChange;
+    public final Object invoke(Object obj) {
+        Function1 valueAction = this.onValueChange;
         String newText = (String) obj;
         switch (this.mode) {
             // Forwards empty text, or text made only of digits and dots that also passes both N3
@@ -24,22 +25,22 @@ public final class InputValidator implements E3.c_2 {
             case 0:
                 F3.k_2.f(newText, "newText");
                 if (newText.length() == 0) {
-                    valueAction.h("");
+                    valueAction.invoke("");
                 } else if (Pattern.compile("^[\\d.]+$").matcher(newText).matches() && !N3.p_2.q0(newText, ".", false) && !N3.i_2.t0(newText, "..", false)) {
-                    valueAction.h(newText);
+                    valueAction.invoke(newText);
                 }
                 break;
             // Forwards empty text, or text for which N3.p_2.r0 returns non-null.
             case 1:
                 F3.k_2.f(newText, "it");
                 if (N3.p_2.r0(newText) != null || newText.length() == 0) {
-                    valueAction.h(newText);
+                    valueAction.invoke(newText);
                 }
                 break;
             // Any other mode forwards the text unchanged.
             default:
                 F3.k_2.f(newText, "it");
-                valueAction.h(newText);
+                valueAction.invoke(newText);
                 break;
         }
         return kotlin.Unit.INSTANCE;

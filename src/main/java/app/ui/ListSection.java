@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ListSection implements E3.e_2 {
+public final class ListSection implements Function2 {
     public final int index;
     public final List lines;
     public final List selections;
-    public final E3.c_2 onChange;
+    public final Function1 onChange;
 
-    public ListSection(int index, List lines, List selections, E3.c_2 onChange, int changed) {
+    public ListSection(int index, List lines, List selections, Function1 onChange, int changed) {
         this.index = index;
         this.lines = lines;
         this.selections = selections;
@@ -16,7 +18,7 @@ public final class ListSection implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Replays HexagramLines with the captured index, lines, selections and callback. The flags
         // are always P.d_2.U(1), whatever changed the constructor received.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -18,7 +19,7 @@ import material.MaterialTheme;
  * settings: dark when the mode is "open", light when "close", the system's when "system"; the
  * system's dynamic colours when 使用系统配色 is on and Android is 12 or later.
  */
-public final class MainActivity extends Activity implements functions.Function2 {
+public final class MainActivity extends Activity implements Function2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import K.U_2;
 import K.W_2;
 import K.c3_2;
@@ -16,17 +19,17 @@ import androidx.compose.foundation.layout.FillElement;
  * Sheet content: a full-width column holding a title, an embedded date-time picker view, and an
  * action row built from SheetActions.
  */
-public final class ModalSheet implements E3.f_2 {
+public final class ModalSheet implements Function3 {
     public final long themeColor;
     public final long textColor;
     public final long dividerColor;
     public final Y_2 calendar;
     public final T3.d_2 scope;
     public final q2 sheetState;
-    public final E3.a_2 onDismiss;
-    public final E3.c_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
 
-    public ModalSheet(long themeColor, long textColor, long dividerColor, Y_2 calendar, T3.d_2 scope, q2 sheetState, E3.a_2 onDismiss, E3.c_2 onConfirm) {
+    public ModalSheet(long themeColor, long textColor, long dividerColor, Y_2 calendar, T3.d_2 scope, q2 sheetState, Function0 onDismiss, Function1 onConfirm) {
         this.themeColor = themeColor;
         this.textColor = textColor;
         this.dividerColor = dividerColor;
@@ -38,7 +41,7 @@ public final class ModalSheet implements E3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 columnScope = (v.t_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -103,7 +106,7 @@ public final class ModalSheet implements E3.f_2 {
                 composer.a0(pickerFactory);
             }
             // The stored factory builds the picker view from a Context.
-            androidx.compose.ui.viewinterop.a_2.b((E3.c_2) pickerFactory, pickerModifier, null, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) pickerFactory, pickerModifier, null, composer, 48);
             // SheetActions gets the same calendarState as the picker factory, together with the
             // sheet state, scope and both callbacks.
             K.z_2.a(0.0f, 6, 0L, 0L, composer, X.f_2.b(114765713, new SheetActions(this.onDismiss, this.onConfirm, this.sheetState, calendarState, this.scope), composer), null, null, null);

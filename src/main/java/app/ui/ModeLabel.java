@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import K.W2_2;
 
 /**
  * Content lambda that shows mode.label for one tab.
  */
-public final class ModeLabel implements E3.e_2 {
+public final class ModeLabel implements Function2 {
     public final HexagramType mode;
 
     public ModeLabel(HexagramType mode) {
@@ -13,7 +14,7 @@ public final class ModeLabel implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // Low two bits equal to 2, with composer.x() true, emit no text on this pass.

@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays YaoLine with the arguments captured here. The incoming int is read and then ignored.
  */
-public final class OptionsSection implements E3.e_2 {
+public final class OptionsSection implements Function2 {
     public final boolean yang;
     public final boolean moving;
     public final float lineWidth;
     public final float lineHeight;
     public final float spacing;
     public final long color;
-    public final E3.a_2 onClick;
-    public final E3.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public OptionsSection(boolean yang, boolean moving, float lineWidth, float lineHeight, float spacing, long color, E3.a_2 onClick, E3.a_2 onLongClick, Boolean highlighted, int changed, int defaults) {
+    public OptionsSection(boolean yang, boolean moving, float lineWidth, float lineHeight, float spacing, long color, Function0 onClick, Function0 onLongClick, Boolean highlighted, int changed, int defaults) {
         this.yang = yang;
         this.moving = moving;
         this.lineWidth = lineWidth;
@@ -31,7 +34,7 @@ public final class OptionsSection implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The captured changed is ORed with 1 before it goes through P.d_2.U. defaults passes
         // through unchanged, and the remaining values are forwarded exactly as captured, including

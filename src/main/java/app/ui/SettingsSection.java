@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import D.v_2;
 
-public final class SettingsSection implements E3.e_2 {
+public final class SettingsSection implements Function2 {
     public final int mode;
     public final v_2 controller;
 
@@ -16,7 +17,7 @@ public final class SettingsSection implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         Integer num = (Integer) obj2;
         switch (this.mode) {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import material.CalendarState;
 
 /** A scaffold's snackbar slot (kind 0): the SnackbarHost of the screen's snackbar state. */
-public class SnackbarHostContent implements E3.e_2 {
+public class SnackbarHostContent implements Function2 {
     public final CalendarState hostState;
     public final int kind;
 
@@ -13,7 +14,7 @@ public class SnackbarHostContent implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CalendarState.SnackbarHost(this.hostState, (runtime.Composer) obj, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import K.O2_2;
 import K.U_2;
 import K.W_2;
@@ -12,12 +16,12 @@ import actions.CallbackAction;
  * Item lambda for a row of HexagramType tabs. The index comes from the list and must lie within
  * items.
  */
-public final class TabContent extends F3.l_2 implements E3.g_2 {
+public final class TabContent extends Lambda implements Function4 {
     public final Object[] items;
     public final HexagramType selected;
-    public final E3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public TabContent(Object[] items, HexagramType selected, E3.c_2 onSelect) {
+    public TabContent(Object[] items, HexagramType selected, Function1 onSelect) {
         super(4);
         this.items = items;
         this.selected = selected;
@@ -25,7 +29,7 @@ public final class TabContent extends F3.l_2 implements E3.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 scope = (w.c_2) obj;
         int index = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;
@@ -66,7 +70,7 @@ public final class TabContent extends F3.l_2 implements E3.g_2 {
                 onClick = new CallbackAction(2, onSelect, item);
                 composer.a0(onClick);
             }
-            O2_2.b((E3.a_2) onClick, null, false, shape, color, 0L, 0.0f, 0.0f, null, X.f_2.b(1954224766, new ModeLabel(item), composer), composer, 0, 998);
+            O2_2.b((Function0) onClick, null, false, shape, color, 0L, 0.0f, 0.0f, null, X.f_2.b(1954224766, new ModeLabel(item), composer), composer, 0, 998);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

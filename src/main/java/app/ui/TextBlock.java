@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import K.A2_2;
 
-public final class TextBlock implements E3.e_2 {
+public final class TextBlock implements Function2 {
     public final HexagramType mode;
     public final String input;
-    public final E3.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final T3.d_2 scope;
     public final A2_2 hostState;
-    public final E3.c_2 onHint;
+    public final Function1 onHint;
 
-    public TextBlock(HexagramType mode, String input, E3.c_2 onNavigate, T3.d_2 scope, A2_2 hostState, E3.c_2 onHint, int changed) {
+    public TextBlock(HexagramType mode, String input, Function1 onNavigate, T3.d_2 scope, A2_2 hostState, Function1 onHint, int changed) {
         this.mode = mode;
         this.input = input;
         this.onNavigate = onNavigate;
@@ -20,7 +22,7 @@ public final class TextBlock implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Replays startButton with the captured mode, input and callbacks. The flags are always
         // P.d_2.U(24577), and changed is not stored.

@@ -1,15 +1,18 @@
 package app.ui;
 
-public final class TextFieldSection implements E3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldSection implements Function2 {
     public final String text;
-    public final E3.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final boolean enabled;
-    public final E3.c_2 onEnabledChange;
+    public final Function1 onEnabledChange;
 
     /**
      * The changed argument is not stored.
      */
-    public TextFieldSection(String text, E3.c_2 onTextChange, boolean enabled, E3.c_2 onEnabledChange, int changed) {
+    public TextFieldSection(String text, Function1 onTextChange, boolean enabled, Function1 onEnabledChange, int changed) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.enabled = enabled;
@@ -17,7 +20,7 @@ public final class TextFieldSection implements E3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Replays timeNumberInput with the captured text, enabled state and both callbacks. The
         // flags are always P.d_2.U(1).

@@ -1,21 +1,21 @@
 package app.ui;
 
-import functions.ValueAction;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Calendar;
 
 /** 回到当前时间 (kind 0): hands the current time to the calendar callback. */
-public final class ValueLambda implements E3.a_2 {
-    public final ValueAction onCalendarChange;
+public final class ValueLambda implements Function0 {
+    public final Function1 onCalendarChange;
     public final int kind;
 
-    public ValueLambda(ValueAction onCalendarChange, int kind) {
+    public ValueLambda(Function1 onCalendarChange, int kind) {
         this.onCalendarChange = onCalendarChange;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onCalendarChange.invoke(Calendar.getInstance());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import belvabex.LineType;
 
-public final class YinYangToggle implements E3.a_2 {
+public final class YinYangToggle implements Function0 {
     public final int mode;
     public final List lines;
     public final int index;
@@ -16,7 +17,7 @@ public final class YinYangToggle implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both modes do the same thing. lines[index] flips from YANG to YIN, and anything else,
         // including null, becomes YANG. index must lie within lines.
         switch (this.mode) {

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** The slide offset of the navigation transitions, for a width: kind 0 the width, kind 1 its negation. */
-public final class y_2 implements E3.c_2 {
+public final class y_2 implements Function1 {
     public final int kind;
 
     public y_2(int kind) {
@@ -9,7 +11,7 @@ public final class y_2 implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object width) {
+    public final Object invoke(Object width) {
         int value = (Integer) width;
         return kind == 0 ? value : -value;
     }

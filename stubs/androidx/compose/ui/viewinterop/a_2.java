@@ -1,5 +1,6 @@
 package androidx.compose.ui.viewinterop;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -18,10 +19,10 @@ public final class a_2 {
     }
 
     /** The update block (null here) is not run. */
-    public static void b(E3.c_2 factory, Modifier modifier, Object update, P.p_2 composer, int changed) {
+    public static void b(Function1 factory, Modifier modifier, Object update, P.p_2 composer, int changed) {
         composer.startReplaceGroup(VIEW_KEY);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        View view = (View) composer.remember(() -> factory.h(context));
+        View view = (View) composer.remember(() -> factory.invoke(context));
         Node node = composer.startNode("androidView");
         node.setModifier(modifier);
         node.view = view;

@@ -1,11 +1,13 @@
 package androidx.datastore.preferences.protobuf;
 
+import kotlin.jvm.functions.Function0;
+
 /** rememberSaveable, an icon cache and IntOffset packing, which R8 merged into one class. */
 public final class l0_2 {
     /** The PlayArrow icon, built once (the caller fills it). */
     public static app.ui.vector.ImageVector b;
 
-    public static Object N(Object[] inputs, Object saver, E3.a_2 init, P.p_2 composer, int changed, int defaults) {
+    public static Object N(Object[] inputs, Object saver, Function0 init, P.p_2 composer, int changed, int defaults) {
         return composer.remember(init);
     }
 

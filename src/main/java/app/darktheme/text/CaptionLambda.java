@@ -1,9 +1,10 @@
 package app.darktheme.text;
 
+import kotlin.jvm.functions.Function2;
 import app.darktheme.Screens;
 
 /** Restart block of a section caption (kind 6). */
-public final class CaptionLambda implements functions.Function2 {
+public final class CaptionLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;

@@ -1,9 +1,10 @@
 package app.ui.anim;
 
+import kotlin.jvm.functions.Function1;
 import app.navigation.transition.NavTransitionLambda;
 
 /** The method area's transition spec: hands on to NavTransitionLambda of the same kind. */
-public final class ContentTransitions implements E3.c_2 {
+public final class ContentTransitions implements Function1 {
     public final NavTransitionLambda transition;
 
     public ContentTransitions(int kind) {
@@ -11,7 +12,7 @@ public final class ContentTransitions implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         return this.transition.invoke(obj);
     }
 }

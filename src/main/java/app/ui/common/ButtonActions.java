@@ -1,7 +1,9 @@
 package app.ui.common;
 
+import kotlin.jvm.functions.Function0;
+
 /** The 保存 action's click (kind 5): it captures nothing and does nothing. */
-public final class ButtonActions implements E3.a_2 {
+public final class ButtonActions implements Function0 {
     public final int kind;
 
     public ButtonActions(int kind) {
@@ -9,7 +11,7 @@ public final class ButtonActions implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.common.ActionButton;
 import app.ui.common.ComposeText;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposeRuntime;
 
-import app.util.Function2;
 import app.util.Intrinsics;
 import app.util.BundleFactory;
 import app.util.BundleWriter;

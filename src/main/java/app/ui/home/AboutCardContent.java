@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import A0.F_2;
 
 import K.W2_2;
@@ -35,10 +38,10 @@ import v.t_2;
 
 /**
  * Two bodies chosen by kind: 0 renders a Hexagram card from data, and any other value renders an
- * about row with data as an E3.c_2 callback. data is cast in c, so a wrong type fails only at
+ * about row with data as an Function1 callback. data is cast in c, so a wrong type fails only at
  * render time.
  */
-public final class AboutCardContent implements E3.f_2 {
+public final class AboutCardContent implements Function3 {
 
     public final int kind;
 
@@ -53,7 +56,7 @@ public final class AboutCardContent implements E3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
             {
@@ -102,7 +105,7 @@ public final class AboutCardContent implements E3.f_2 {
             }
             default:
             {
-                E3.c_2 callback = (E3.c_2) data;
+                Function1 callback = (Function1) data;
                 w.c_2 itemScope = (w.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -163,7 +166,7 @@ public final class AboutCardContent implements E3.f_2 {
                         onClick = new CallbackAction(callback, 1);
                         composer.a0(onClick);
                     }
-                    Screens.LabeledRow(icon, str, null, trailing, (E3.a_2) onClick, composer, 3072, 4);
+                    Screens.LabeledRow(icon, str, null, trailing, (Function0) onClick, composer, 3072, 4);
                 } else {
                     composer.L();
                 }

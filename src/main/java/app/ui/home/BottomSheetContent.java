@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function3;
 import A0.F_2;
 
 import J0.J_2;
@@ -36,7 +37,7 @@ import v.t_2;
  * kind 0 is the bottom sheet body. Any other kind is the inner card that lists the line texts of
  * current.
  */
-public final class BottomSheetContent implements E3.f_2 {
+public final class BottomSheetContent implements Function3 {
     public final int kind;
     public final Hexagram current;
     public final Hexagram selected;
@@ -52,7 +53,7 @@ public final class BottomSheetContent implements E3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Hexagram selected = this.selected;
         Hexagram current = this.current;

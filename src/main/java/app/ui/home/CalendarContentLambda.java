@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.AppColors;
 import material.ButtonComponents;
 import material.CalendarState;
@@ -45,10 +48,6 @@ import ui.ComposeModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
-
-import functions.Function3;
-import functions.NoArgAction;
-import functions.ValueAction;
 
 import jvm.Intrinsics;
 
@@ -167,7 +166,7 @@ public final class CalendarContentLambda implements Function3 {
                         rememberedCallback = new StateLambda(calendarState, 3, showDatePicker);
                         composer.updateRememberedValue(rememberedCallback);
                     }
-                    HomeComposablesKt.showDateRangeRow(result, (ValueAction) rememberedCallback, (P.p_2) composer, 0);
+                    HomeComposablesKt.showDateRangeRow(result, (Function1) rememberedCallback, (P.p_2) composer, 0);
                     Spacer.place(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
                     HomeComposablesKt.showAboutCard(result, (P.p_2) composer, 0);
                     Spacer.place(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
@@ -193,8 +192,8 @@ public final class CalendarContentLambda implements Function3 {
                     // throws NullPointerException.
                     Calendar selectedDate = (Calendar) first;
                     LunarDate lunarDate = (LunarDate) second;
-                    NoArgAction onDatePickerClick = (NoArgAction) third;
-                    ValueAction onDateTimeConfirm = (ValueAction) fourth;
+                    Function0 onDatePickerClick = (Function0) third;
+                    Function1 onDateTimeConfirm = (Function1) fourth;
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     ComposerScope columnLocalMap = composer2.currentCompositionLocalMap();
@@ -260,7 +259,7 @@ public final class CalendarContentLambda implements Function3 {
                         rememberedClick = new ValueLambda(onDateTimeConfirm, 0);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    NoArgAction noArgAction = (NoArgAction) rememberedClick;
+                    Function0 noArgAction = (Function0) rememberedClick;
                     // Mask 9 defaults start and bottom, leaving top and end at 16, so the chip
                     // sits inset from the opposite edge to the label.
                     Modifier chipModifier = PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 16, 16, 0.0f, 9);
@@ -317,7 +316,7 @@ public final class CalendarContentLambda implements Function3 {
                     }
                     // Only the padded full-size modifier and the remembered action are supplied,
                     // and every other slot is left null or false.
-                    ComposeHelpers.composeTabRow(paddedModifier, null, null, null, null, null, false, (ValueAction) rememberedAction, (P.p_2) composer3, 0);
+                    ComposeHelpers.composeTabRow(paddedModifier, null, null, null, null, null, false, (Function1) rememberedAction, (P.p_2) composer3, 0);
                     break;
                 }
             default:
@@ -331,7 +330,7 @@ public final class CalendarContentLambda implements Function3 {
                 } else {
                     ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) first;
                     StateHolder accentColor = (StateHolder) second;
-                    ValueAction onEvent = (ValueAction) third;
+                    Function1 onEvent = (Function1) third;
                     CalendarState calendarState2 = (CalendarState) fourth;
                     Modifier paddedModifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues3);
                     // onEvent is compared with changed and the other two with changedInstance.
@@ -343,7 +342,7 @@ public final class CalendarContentLambda implements Function3 {
                         composer4.updateRememberedValue(actionLambda);
                         rememberedAction2 = actionLambda;
                     }
-                    ComposeHelpers.composeTabRow(paddedModifier2, null, null, null, null, null, false, (ValueAction) rememberedAction2, (P.p_2) composer4, 0);
+                    ComposeHelpers.composeTabRow(paddedModifier2, null, null, null, null, null, false, (Function1) rememberedAction2, (P.p_2) composer4, 0);
                     break;
                 }
         }

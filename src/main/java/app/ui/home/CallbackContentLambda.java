@@ -1,13 +1,12 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.darktheme.Screens;
 
 import composable.ComposableLambda;
 
 import kotlin.Unit;
-
-import functions.Function2;
-import functions.NoArgAction;
 
 import material.ButtonComponents;
 
@@ -20,10 +19,10 @@ import runtime.Composer;
  */
 public final class CallbackContentLambda implements Function2 {
     public final int variant;
-    public final NoArgAction callback;
+    public final Function0 callback;
 
     // Always builds the settings screen variant; the flags argument is not used
-    public CallbackContentLambda(NoArgAction callback, int changedFlags) {
+    public CallbackContentLambda(Function0 callback, int changedFlags) {
         variant = 1;
         this.callback = callback;
     }
@@ -70,7 +69,7 @@ public final class CallbackContentLambda implements Function2 {
      * marker is never read. It only gives this overload a signature distinct from the one that
      * fixes variant to 1.
      */
-    public CallbackContentLambda(NoArgAction callback, int variant, byte marker) {
+    public CallbackContentLambda(Function0 callback, int variant, byte marker) {
         this.variant = variant;
         this.callback = callback;
     }

@@ -1,9 +1,10 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
 import P.Y_2;
 
 /** Dismiss handler of the hexagram sheet (kind 0): hides it. */
-public final class DismissSheetLambda implements E3.a_2 {
+public final class DismissSheetLambda implements Function0 {
     public final Y_2 sheetVisible;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class DismissSheetLambda implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.sheetVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import A0.F_2;
 
 import J0.J_2;
@@ -29,7 +31,7 @@ import v.t_2;
  * One instance runs one of ten content bodies, picked by classId. Ids 0 to 8 have their own case,
  * and any other id falls through to the default header body.
  */
-public final class DivinationContent implements E3.f_2 {
+public final class DivinationContent implements Function3 {
     // Selects which of the grouped content lambdas this instance runs.
     public final int classId;
 
@@ -42,7 +44,7 @@ public final class DivinationContent implements E3.f_2 {
      * passing a mismatched id and receiver throws ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.n_2 modifierCompanion = b0.n_2.a;
         switch (this.classId) {
             case 0:
@@ -64,7 +66,7 @@ public final class DivinationContent implements E3.f_2 {
                     objG = new ButtonActions(5);
                     composer.a0(objG);
                 }
-                P0_2.e((E3.a_2) objG, null, false, null, HomeComposablesKt.placeholderContent, composer, 196614, 30);
+                P0_2.e((Function0) objG, null, false, null, HomeComposablesKt.placeholderContent, composer, 196614, 30);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 I paddingValues = (I) obj;

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import A0.F_2;
 
 import J0.J_2;
@@ -45,13 +47,13 @@ import v.t_2;
 import y0.I;
 
 /**
- * Single E3.f_2 implementation whose c method renders one of three bodies chosen by kind. The
+ * Single Function3 implementation whose c method renders one of three bodies chosen by kind. The
  * three Object fields are cast per kind in c, so they must be supplied in matching types: kind 0
  * takes a String, a Calendar and a LunarDate; kind 1 takes a Context, a T3.d_2 and an A2_2; any
  * other value takes a ThemeSettingsViewModel, a T3.d_2 and an A2_2. A mismatch fails with
  * ClassCastException at render time, not in the constructor.
  */
-public final class HomeCardContent implements E3.f_2 {
+public final class HomeCardContent implements Function3 {
 
     public final int kind;
 
@@ -72,7 +74,7 @@ public final class HomeCardContent implements E3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
             {
@@ -152,7 +154,7 @@ public final class HomeCardContent implements E3.f_2 {
                     onClick = new ClickAction(context, scope, hostState, 1);
                     composer.a0(onClick);
                 }
-                q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (E3.a_2) onClick, 7);
+                q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) onClick, 7);
                 // Shared by the padding call and the spacer between avatar and text column, so
                 // changing it moves both.
                 float spacing = 16;
@@ -264,7 +266,7 @@ public final class HomeCardContent implements E3.f_2 {
                     onClick = new ClickAction(viewModel, scope, hostState, 2);
                     composer.a0(onClick);
                 }
-                Screens.LabeledRow(icon, "使用系统配色", null, trailing, (E3.a_2) onClick, composer, 3120, 4);
+                Screens.LabeledRow(icon, "使用系统配色", null, trailing, (Function0) onClick, composer, 3120, 4);
             } else {
                 composer.L();
             }

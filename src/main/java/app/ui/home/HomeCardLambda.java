@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import node.NodeFactory;
 import node.NodeHelpers;
 import node.NodeSetters;
@@ -7,10 +10,6 @@ import node.NodeUpdater;
 import node.UiNode;
 
 import refs.ViewModelFunctionRef;
-
-import functions.Action3;
-import functions.NoArgAction;
-import functions.ValueAction;
 
 import lang.Checks;
 import lang.FunctionReferenceBase;
@@ -79,7 +78,7 @@ import layout.Spacers;
  * data and its last becomes handler, with kind in between, and each body casts both to the types
  * it expects.
  */
-public final class HomeCardLambda implements Action3 {
+public final class HomeCardLambda implements Function3 {
     // Selects which of the four bodies invoke runs.
     public final int kind;
 
@@ -158,7 +157,7 @@ public final class HomeCardLambda implements Action3 {
                 // In body 1, data is the item list and handler is the action captured by the list
                 // content.
                 List items = (List) this.data;
-                ValueAction itemAction = (ValueAction) this.handler;
+                Function1 itemAction = (Function1) this.handler;
                 ColumnReceiver columnReceiver2 = (ColumnReceiver) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -177,7 +176,7 @@ public final class HomeCardLambda implements Action3 {
                         listContent = new ListContentLambda(items, 4, itemAction);
                         composer2.updateRememberedValue(listContent);
                     }
-                    ComposeHelpers.composeNavBar(listModifier, null, null, rowArrangement, null, null, false, (ValueAction) listContent, composer2, 24582, 238);
+                    ComposeHelpers.composeNavBar(listModifier, null, null, rowArrangement, null, null, false, (Function1) listContent, composer2, 24582, 238);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -238,8 +237,8 @@ public final class HomeCardLambda implements Action3 {
                     questionRef = ref;
                 }
                 // The double cast passes only if the stored reference is both a
-                // FunctionReferenceBase and a ValueAction.
-                HexagramComposablesKt.textInput(str, (ValueAction) ((FunctionReferenceBase) questionRef), composer3, 0);
+                // FunctionReferenceBase and a Function1.
+                HexagramComposablesKt.textInput(str, (Function1) ((FunctionReferenceBase) questionRef), composer3, 0);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 16));
                 Calendar calendar = (Calendar) calendarViewModel.calendar.getValue();
                 DateInfo date = calendarViewModel.currentTime();
@@ -250,7 +249,7 @@ public final class HomeCardLambda implements Action3 {
                     composer3.updateRememberedValue(ref);
                     calendarRef = ref;
                 }
-                ValueAction calendarAction = (ValueAction) ((FunctionReferenceBase) calendarRef);
+                Function1 calendarAction = (Function1) ((FunctionReferenceBase) calendarRef);
                 // This one uses changed, which compares by equality, instead of changedInstance,
                 // so the reset action is rebuilt whenever resetState compares unequal to the
                 // stored value.
@@ -260,7 +259,7 @@ public final class HomeCardLambda implements Action3 {
                     resetAction = new StateActionLambda(resetState, 2);
                     composer3.updateRememberedValue(resetAction);
                 }
-                HexagramComposablesKt.dateCard(calendar, (app.calendar.DateInfo) date, calendarAction, (E3.a_2) resetAction, composer3, 0);
+                HexagramComposablesKt.dateCard(calendar, (app.calendar.DateInfo) date, calendarAction, (Function0) resetAction, composer3, 0);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 16));
                 HexagramType hexagramType = (HexagramType) calendarViewModel.mode.getValue();
                 boolean methodChanged = composer3.changedInstance(calendarViewModel);
@@ -270,7 +269,7 @@ public final class HomeCardLambda implements Action3 {
                     composer3.updateRememberedValue(ref);
                     methodRef = ref;
                 }
-                ValueAction valueAction = (ValueAction) ((FunctionReferenceBase) methodRef);
+                Function1 valueAction = (Function1) ((FunctionReferenceBase) methodRef);
                 String str2 = (String) calendarViewModel.note.getValue();
                 boolean numberChanged = composer3.changedInstance(calendarViewModel);
                 Object numberRef = composer3.rememberedValue();
@@ -279,7 +278,7 @@ public final class HomeCardLambda implements Action3 {
                     composer3.updateRememberedValue(ref);
                     numberRef = ref;
                 }
-                ValueAction valueAction2 = (ValueAction) ((FunctionReferenceBase) numberRef);
+                Function1 valueAction2 = (Function1) ((FunctionReferenceBase) numberRef);
                 int tabIndex = calendarViewModel.count.getIntValue();
                 StateList hexagrams = calendarViewModel.upperLines;
                 StateList hexagramsBackup = calendarViewModel.lowerLines;
@@ -290,7 +289,7 @@ public final class HomeCardLambda implements Action3 {
                     composer3.updateRememberedValue(ref);
                     yaoRef = ref;
                 }
-                ValueAction valueAction3 = (ValueAction) ((FunctionReferenceBase) yaoRef);
+                Function1 valueAction3 = (Function1) ((FunctionReferenceBase) yaoRef);
                 boolean enabled = ((Boolean) calendarViewModel.enabled.getValue()).booleanValue();
                 boolean addTimeChanged = composer3.changedInstance(calendarViewModel);
                 Object addTimeRef = composer3.rememberedValue();
@@ -299,7 +298,7 @@ public final class HomeCardLambda implements Action3 {
                     composer3.updateRememberedValue(ref);
                     addTimeRef = ref;
                 }
-                ValueAction valueAction4 = (ValueAction) ((FunctionReferenceBase) addTimeRef);
+                Function1 valueAction4 = (Function1) ((FunctionReferenceBase) addTimeRef);
                 String str3 = (String) calendarViewModel.extraInput.getValue();
                 boolean addNumberChanged = composer3.changedInstance(calendarViewModel);
                 Object addNumberRef = composer3.rememberedValue();
@@ -308,7 +307,7 @@ public final class HomeCardLambda implements Action3 {
                     composer3.updateRememberedValue(ref);
                     addNumberRef = ref;
                 }
-                HexagramComposablesKt.divinationInputSection(hexagramType, valueAction, str2, valueAction2, tabIndex, hexagrams, hexagramsBackup, valueAction3, enabled, valueAction4, str3, (ValueAction) ((FunctionReferenceBase) addNumberRef), composer3, 0);
+                HexagramComposablesKt.divinationInputSection(hexagramType, valueAction, str2, valueAction2, tabIndex, hexagrams, hexagramsBackup, valueAction3, enabled, valueAction4, str3, (Function1) ((FunctionReferenceBase) addNumberRef), composer3, 0);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 80));
                 // Closes the scrolling column node. This body has no early return after
                 // startReusableNode.
@@ -337,7 +336,7 @@ public final class HomeCardLambda implements Action3 {
                         firstHandler = new ThemeOptionSelectHandler(themeViewModel, menuState, 0);
                         composer4.updateRememberedValue(firstHandler);
                     }
-                    MenuItems.item(composableLambdaHolder, (NoArgAction) firstHandler, null, ComposableLambdas.create(957048224, new ThemeOptionsContent(themeViewModel, 2), composer4), false, null, null, composer4, 3078);
+                    MenuItems.item(composableLambdaHolder, (Function0) firstHandler, null, ComposableLambdas.create(957048224, new ThemeOptionsContent(themeViewModel, 2), composer4), false, null, null, composer4, 3078);
                     ComposableLambdaHolder composableLambdaHolder2 = Screens.cachedLambda5;
                     boolean secondChanged = composer4.changedInstance(themeViewModel);
                     Object secondHandler = composer4.rememberedValue();
@@ -345,7 +344,7 @@ public final class HomeCardLambda implements Action3 {
                         secondHandler = new ThemeOptionSelectHandler(themeViewModel, menuState, 1);
                         composer4.updateRememberedValue(secondHandler);
                     }
-                    MenuItems.item(composableLambdaHolder2, (NoArgAction) secondHandler, null, ComposableLambdas.create(-54187703, new ThemeOptionsContent(themeViewModel, 3), composer4), false, null, null, composer4, 3078);
+                    MenuItems.item(composableLambdaHolder2, (Function0) secondHandler, null, ComposableLambdas.create(-54187703, new ThemeOptionsContent(themeViewModel, 3), composer4), false, null, null, composer4, 3078);
                     ComposableLambdaHolder composableLambdaHolder3 = Screens.cachedLambda6;
                     boolean thirdChanged = composer4.changedInstance(themeViewModel);
                     Object thirdHandler = composer4.rememberedValue();
@@ -353,7 +352,7 @@ public final class HomeCardLambda implements Action3 {
                         thirdHandler = new ThemeOptionSelectHandler(themeViewModel, menuState, 2);
                         composer4.updateRememberedValue(thirdHandler);
                     }
-                    MenuItems.item(composableLambdaHolder3, (NoArgAction) thirdHandler, null, ComposableLambdas.create(1707028968, new ThemeOptionsContent(themeViewModel, 4), composer4), false, null, null, composer4, 3078);
+                    MenuItems.item(composableLambdaHolder3, (Function0) thirdHandler, null, ComposableLambdas.create(1707028968, new ThemeOptionsContent(themeViewModel, 4), composer4), false, null, null, composer4, 3078);
                     // This body opens no node, so no end call comes before returning.
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K.A0_2;
 import K.L_2;
 import K.P0_2;
@@ -77,7 +79,7 @@ public abstract class HomeComposablesKt {
         }
     }
 
-    public static final void showPageSheet(q2 drawerState, E3.a_2 navigateBack, Hexagram previewDivination, Hexagram divinationResult, p_2 composer, int changed) {
+    public static final void showPageSheet(q2 drawerState, Function0 navigateBack, Hexagram previewDivination, Hexagram divinationResult, p_2 composer, int changed) {
         composer.S(1659547957);
         // Each parameter uses two bits: drawerState 4/2, navigateBack 32/16, previewDivination
         // 256/128 and divinationResult 2048/1024. Mask 1171 keeps those bits plus bit 0, and only
@@ -98,7 +100,7 @@ public abstract class HomeComposablesKt {
         }
     }
 
-    public static final void HomeScreen(CalendarViewModel homeViewModel, ThemeSettingsViewModel viewModel, E3.a_2 navigateUp, p_2 composer, int changed) {
+    public static final void HomeScreen(CalendarViewModel homeViewModel, ThemeSettingsViewModel viewModel, Function0 navigateUp, p_2 composer, int changed) {
         F3.k_2.f(homeViewModel, "homeViewModel");
         f0_2 upstream = homeViewModel.enabled;
         F3.k_2.f(navigateUp, "navigateUp");
@@ -117,7 +119,7 @@ public abstract class HomeComposablesKt {
                 initFactory = new FactoryLambda(6);
                 composer.a0(initFactory);
             }
-            Y_2 sheetVisible = (Y_2) l0_2.N(new Object[0], null, (E3.a_2) initFactory, composer, 0, 6);
+            Y_2 sheetVisible = (Y_2) l0_2.N(new Object[0], null, (Function0) initFactory, composer, 0, 6);
             Object selectedSlot = composer.G();
             if (selectedSlot == empty) {
                 // The tapped hexagram starts as null.
@@ -260,7 +262,7 @@ public abstract class HomeComposablesKt {
                 }
                 // The sheet gets the tapped hexagram and benGua, and it highlights the moving line
                 // only when the two are equal.
-                showPageSheet(drawerState, (E3.a_2) onDismiss, (Hexagram) selectedHexagram.getValue(), meiHuaGua.benGua, composer, 0);
+                showPageSheet(drawerState, (Function0) onDismiss, (Hexagram) selectedHexagram.getValue(), meiHuaGua.benGua, composer, 0);
             } else {
                 composer.Q(-567992815);
             }
@@ -272,7 +274,7 @@ public abstract class HomeComposablesKt {
         }
     }
 
-    public static final void showTabBar(E3.a_2 navigateUp, HexagramType selectedTab, F1.n_2 scaffoldState, p_2 composer, int changed) {
+    public static final void showTabBar(Function0 navigateUp, HexagramType selectedTab, F1.n_2 scaffoldState, p_2 composer, int changed) {
         composer.S(1913970006);
         // selectedTab is compared by its ordinal.
         int iChanged = changed | (composer.h(navigateUp) ? 4 : 2) | (composer.d(selectedTab.ordinal()) ? 32 : 16) | (composer.f(scaffoldState) ? 256 : 128);
@@ -289,7 +291,7 @@ public abstract class HomeComposablesKt {
         }
     }
 
-    public static final void showDateRangeRow(MeiHuaGua previewResult, E3.c_2 onSelect, p_2 $composer, int $changed) {
+    public static final void showDateRangeRow(MeiHuaGua previewResult, Function1 onSelect, p_2 $composer, int $changed) {
         $composer.S(-977023899);
         // Mask 19 is bit 0 plus the unchanged bits of the two parameters.
         if (((($composer.h(previewResult) ? 4 : 2) | $changed | ($composer.h(onSelect) ? 32 : 16)) & 19) == 18 && $composer.x()) {
@@ -346,7 +348,7 @@ public abstract class HomeComposablesKt {
                 onValueChange = new StateSetterLambda(text, 0);
                 $composer.a0(onValueChange);
             }
-            V1_2.a(str, (E3.c_2) onValueChange, modifier, false, null, inputLabel, null, null, null, false, 0, 0, shape, null, $composer, 1573296, 0, 6291384);
+            V1_2.a(str, (Function1) onValueChange, modifier, false, null, inputLabel, null, null, null, false, 0, 0, shape, null, $composer, 1573296, 0, 6291384);
         }
         n0_2 recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
@@ -365,7 +367,7 @@ public abstract class HomeComposablesKt {
                 onClick = new FactoryLambda(5);
                 $composer.a0(onClick);
             }
-            A0_2.a((E3.a_2) onClick, null, null, 0L, 0L, null, buttonContent, $composer, 12582918);
+            A0_2.a((Function0) onClick, null, null, 0L, 0L, null, buttonContent, $composer, 12582918);
         }
         n0_2 recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {

@@ -1,10 +1,9 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import refs.ViewModelFunctionRef;
-
-import functions.Action2;
-import functions.NoArgAction;
-import functions.ValueAction;
 
 import material.CalendarState;
 import material.PanelState;
@@ -19,7 +18,6 @@ import app.ui.HexagramType;
 
 import belvabex.Hexagram;
 
-import core.FunctionMarker;
 import kotlin.Unit;
 
 import dates.DateInfo;
@@ -35,17 +33,17 @@ import java.util.Calendar;
  * different types into the four shared fields, so the casts in invoke must match the constructor
  * that built the instance.
  */
-public final class HomeLambda implements Action2 {
+public final class HomeLambda implements Function2 {
     // Selects which of the three bodies invoke runs.
     public final int kind;
 
     public final Object state;
     public final Object action;
-    public final FunctionMarker callback;
+    public final kotlin.Function<?> callback;
 
     public final Object dependency;
 
-    public HomeLambda(PanelState panelState, NoArgAction noArgAction, Hexagram hexagram, Hexagram hexagram2, int i) {
+    public HomeLambda(PanelState panelState, Function0 noArgAction, Hexagram hexagram, Hexagram hexagram2, int i) {
         this.kind = 0;
         this.state = panelState;
         this.callback = noArgAction;
@@ -53,7 +51,7 @@ public final class HomeLambda implements Action2 {
         this.action = hexagram2;
     }
 
-    public HomeLambda(Calendar calendar, DateInfo dateInfo, ValueAction valueAction, NoArgAction noArgAction, int i) {
+    public HomeLambda(Calendar calendar, DateInfo dateInfo, Function1 valueAction, Function0 noArgAction, int i) {
         this.kind = 1;
         this.state = calendar;
         this.dependency = dateInfo;
@@ -61,7 +59,7 @@ public final class HomeLambda implements Action2 {
         this.callback = noArgAction;
     }
 
-    public HomeLambda(CalendarViewModel calendarViewModel, ValueAction valueAction, StateHolder stateHolder, CalendarState calendarState) {
+    public HomeLambda(CalendarViewModel calendarViewModel, Function1 valueAction, StateHolder stateHolder, CalendarState calendarState) {
         this.kind = 2;
         this.state = calendarViewModel;
         this.callback = valueAction;
@@ -75,12 +73,12 @@ public final class HomeLambda implements Action2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                HomeComposablesKt.showPageSheet((K.q2) this.state, (E3.a_2) this.callback, (Hexagram) this.dependency, (Hexagram) this.action, composer, ComposeRuntime.updateChangedFlags(1));
+                HomeComposablesKt.showPageSheet((K.q2) this.state, (Function0) this.callback, (Hexagram) this.dependency, (Hexagram) this.action, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                HexagramComposablesKt.dateCard((Calendar) this.state, (app.calendar.DateInfo) this.dependency, (ValueAction) this.action, (E3.a_2) this.callback, composer2, ComposeRuntime.updateChangedFlags(1));
+                HexagramComposablesKt.dateCard((Calendar) this.state, (app.calendar.DateInfo) this.dependency, (Function1) this.action, (Function0) this.callback, composer2, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
@@ -102,7 +100,7 @@ public final class HomeLambda implements Action2 {
                         composer3.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    HexagramComposablesKt.startButton(hexagramType, str, (ValueAction) this.callback, (T3.d_2) this.dependency, (K.A2_2) this.action, (ValueAction) ((FunctionReferenceBase) remembered), composer3, 24576);
+                    HexagramComposablesKt.startButton(hexagramType, str, (Function1) this.callback, (T3.d_2) this.dependency, (K.A2_2) this.action, (Function1) ((FunctionReferenceBase) remembered), composer3, 24576);
                     break;
                 }
         }

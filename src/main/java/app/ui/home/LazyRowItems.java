@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function1;
 import A0.E0_2;
 
 import app.lists.ItemContentTypeLambda;
@@ -10,7 +11,7 @@ import java.util.List;
  * Builds LazyRow content. The mode chooses which content-type and item lambdas are used over the
  * same list.
  */
-public final class LazyRowItems implements E3.c_2 {
+public final class LazyRowItems implements Function1 {
     public final int mode;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class LazyRowItems implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         w.g_2 LazyRow = (w.g_2) obj;
         switch (mode) {

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import P.p_2;
 
 import b0.q_2;
@@ -12,7 +14,7 @@ import v.t_2;
  * Both kinds render the same padded row and differ only in the kind passed to LazyRowItems (0 or
  * 1). Any kind other than 0 takes the second branch.
  */
-public final class ListCardContent implements E3.f_2 {
+public final class ListCardContent implements Function3 {
 
     public final int kind;
 
@@ -24,7 +26,7 @@ public final class ListCardContent implements E3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
             {
@@ -45,7 +47,7 @@ public final class ListCardContent implements E3.f_2 {
                     content = new LazyRowItems(0, list);
                     composer.a0(content);
                 }
-                app.compat.ComposeHelpers.composeNavBar(modifier, null, null, arrangement, null, null, false, (E3.c_2) content, composer, 24582, 238);
+                app.compat.ComposeHelpers.composeNavBar(modifier, null, null, arrangement, null, null, false, (Function1) content, composer, 24582, 238);
             } else {
                 composer.L();
             }
@@ -67,7 +69,7 @@ public final class ListCardContent implements E3.f_2 {
                     content = new LazyRowItems(1, list);
                     composer.a0(content);
                 }
-                app.compat.ComposeHelpers.composeNavBar(modifier, null, null, arrangement, null, null, false, (E3.c_2) content, composer, 24582, 238);
+                app.compat.ComposeHelpers.composeNavBar(modifier, null, null, arrangement, null, null, false, (Function1) content, composer, 24582, 238);
             } else {
                 composer.L();
             }

@@ -1,9 +1,10 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ValueState;
 
 /** Opens the calendar sheet (kind 2): sets the shown state to true. */
-public final class StateActionLambda implements E3.a_2 {
+public final class StateActionLambda implements Function0 {
     public final ValueState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateActionLambda implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.ui.home;
 
-import functions.ValueAction;
-
+import kotlin.jvm.functions.Function1;
 import lang.Checks;
 
 import runtime.ValueState;
@@ -14,7 +13,7 @@ import java.util.Calendar;
  * One-argument setter writing into target. Kind 0 expects a String and any other kind expects a
  * Long.
  */
-public final class StateSetterLambda implements ValueAction {
+public final class StateSetterLambda implements Function1 {
     // 0 stores a string, any other value stores a Calendar built from epoch millis.
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
 import P.Y_2;
 
 /** Dismiss handler of the calendar sheet (kind 1): sets the shown state to false. */
-public final class StateUpdateLambda implements E3.a_2 {
+public final class StateUpdateLambda implements Function0 {
     public final Y_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class StateUpdateLambda implements E3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

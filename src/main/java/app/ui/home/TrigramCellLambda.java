@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function4;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFns;
 import node.ComposeNodeHolder;
@@ -26,10 +27,8 @@ import ui.HorizontalAlign;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Function4;
-
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

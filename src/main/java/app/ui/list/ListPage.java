@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeBlockLambda;
 import app.ui.home.DivinationContent;
 
@@ -7,7 +8,7 @@ import app.ui.home.DivinationContent;
  * The 历史 page: a scaffold titled 历史记录 whose body lists the saved divinations. Nothing records
  * history yet, so the body says there is none.
  */
-public final class ListPage implements E3.e_2 {
+public final class ListPage implements Function2 {
     public static final X.a_2 title = new X.a_2(-1392361707, new ComposeBlockLambda(9), false);
     public static final X.a_2 topBar = new X.a_2(1224398101, new ListPage(), false);
     public static final X.a_2 body = new X.a_2(-2122432214, new DivinationContent(1), false);
@@ -34,7 +35,7 @@ public final class ListPage implements E3.e_2 {
 
     /** The top bar content: a TopAppBar titled 历史记录. */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.z_2.h(title, null, null, null, 0.0F, null, null, null, (P.p_2) obj, 6, 126);
         return kotlin.Unit.INSTANCE;
     }

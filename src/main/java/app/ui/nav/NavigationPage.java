@@ -1,5 +1,8 @@
 package app.ui.nav;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,7 +26,7 @@ import app.ui.list.ListPage;
  * Instances are its lambdas, by kind: navigateTo (1), navigateUp (2), the host (3), the destinations
  * (4 to 8) and the restart block (9).
  */
-public final class NavigationPage implements functions.ValueAction, E3.a_2, functions.Function2 {
+public final class NavigationPage implements Function1, Function0, Function2 {
     private static final String[] BAR_ROUTES = {"home", "history", "settings"};
 
     public final int kind;
@@ -85,7 +88,7 @@ public final class NavigationPage implements functions.ValueAction, E3.a_2, func
 
     /** navigateUp (kind 2). */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.controller.navigateUp();
         return kotlin.Unit.INSTANCE;
     }
@@ -95,7 +98,7 @@ public final class NavigationPage implements functions.ValueAction, E3.a_2, func
         runtime.Composer composer = (runtime.Composer) obj;
         switch (this.kind) {
             case 3:
-                Map<String, functions.Function2> destinations = new LinkedHashMap<>();
+                Map<String, Function2<Object, Object, ?>> destinations = new LinkedHashMap<>();
                 String[] routes = {"home", "history", "settings", "gua", "about"};
                 for (int i = 0; i < routes.length; i++) {
                     destinations.put(routes[i], with(4 + i));

@@ -1,22 +1,23 @@
 package app.ui.selection;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.HexagramType;
 import app.ui.TabContent;
 
 /** LazyRow content of the method tabs (kind 5): one tab per HexagramType. */
-public final class ModeSelectAction implements E3.c_2 {
+public final class ModeSelectAction implements Function1 {
     public final HexagramType mode;
     public final int kind;
-    public final E3.c_2 onModeChange;
+    public final Function1 onModeChange;
 
-    public ModeSelectAction(HexagramType mode, int kind, E3.c_2 onModeChange) {
+    public ModeSelectAction(HexagramType mode, int kind, Function1 onModeChange) {
         this.mode = mode;
         this.kind = kind;
         this.onModeChange = onModeChange;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         w.g_2 LazyRow = (w.g_2) obj;
         F3.k_2.f(LazyRow, "$this$LazyRow");
         HexagramType[] items = HexagramType.values();
