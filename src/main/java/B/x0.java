@@ -1,12 +1,13 @@
 package B;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Calendar;
 
 import app.ui.CalendarViewModel;
 
 /** A bound reference to CalendarViewModel.updateCalendar (kind 15): calls it on the receiver. */
-public final class x0 extends F3.i_2 implements Function1 {
+public final class x0 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public x0(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

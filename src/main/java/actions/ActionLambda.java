@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +44,7 @@ public final class ActionLambda implements Function1, Function4 {
     @Override
     public final Object invoke(Object obj) {
         w.g_2 LazyColumn = (w.g_2) obj;
-        F3.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (this.kind == 2) {
             Bitmap bitmap = (Bitmap) this.first;
             Context context = (Context) this.second;

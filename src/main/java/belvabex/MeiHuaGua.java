@@ -1,6 +1,6 @@
 package belvabex;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d3.GuaMath;
 
 public final class MeiHuaGua {

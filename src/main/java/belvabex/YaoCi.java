@@ -1,6 +1,6 @@
 package belvabex;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YaoCi {
     public final String yaoCi;

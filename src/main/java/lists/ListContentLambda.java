@@ -1,5 +1,6 @@
 package lists;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +32,7 @@ public final class ListContentLambda implements Function1, Function3, Function4 
     @Override
     public final Object invoke(Object obj) {
         w.g_2 LazyRow = (w.g_2) obj;
-        F3.k_2.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List list = (List) this.items;
         LazyRow.a.a(list.size(), new A0.E0_2(null, null,
                 new X.a_2(-1712659201, new ListContentLambda(list, 5, this.onSelect), true)));

@@ -1,13 +1,14 @@
 package refs;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Calendar;
 
 import app.ui.CalendarViewModel;
 import app.ui.HexagramType;
 
 /** A bound reference to a CalendarViewModel method (kinds 7 to 14): calls it on the receiver. */
-public final class ViewModelFunctionRef extends lang.FunctionReferenceBase implements Function1 {
+public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -16,7 +16,7 @@ import home.StateActions;
 
 import icons.AppIcons;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -66,7 +66,7 @@ public final class DarkThemeItem implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip only when the flag bits report unchanged inputs and the composer allows
                 // skipping; otherwise the whole body re-runs.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -103,7 +103,7 @@ public final class DarkThemeItem implements Function3 {
                 KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
                 // The key hash is rewritten only on insertion or when the stored value differs,
                 // which avoids a redundant node update.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeRuntime.updateNode(UiNodeSetters.setModifier, composer, modifier);
@@ -112,7 +112,7 @@ public final class DarkThemeItem implements Function3 {
                 String str = (String) themeSettingsViewModel.themeMode.getValue();
                 // Only "system" and "open" get their own labels; any other stored value, including
                 // "close", shows the third label.
-                String str2 = Checks.areEqual(str, "system") ? "跟随系统" : Checks.areEqual(str, "open") ? "总是开启" : "总是关闭";
+                String str2 = Intrinsics.areEqual(str, "system") ? "跟随系统" : Intrinsics.areEqual(str, "open") ? "总是开启" : "总是关闭";
                 // Created once and reused, so the row keeps the same action instance across
                 // recompositions.
                 Object rememberedValue2 = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class DarkThemeItem implements Function3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Checks.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.darktheme.text.CaptionLambda;
 import app.ui.compose.ComposeBlockLambda;
 import blocks.ComposeLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.ClickLambda;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.AppResources;
 
@@ -71,7 +71,7 @@ public final class ThemeOptionsContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
-                } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "system")) {
+                } else if (Intrinsics.areEqual((String) this.viewModel.themeMode.getValue(), "system")) {
                     AppResources.showCheck(composer3);
                 }
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ThemeOptionsContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
-                } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "open")) {
+                } else if (Intrinsics.areEqual((String) this.viewModel.themeMode.getValue(), "open")) {
                     AppResources.showCheck(composer4);
                 }
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class ThemeOptionsContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
-                } else if (Checks.areEqual((String) this.viewModel.themeMode.getValue(), "close")) {
+                } else if (Intrinsics.areEqual((String) this.viewModel.themeMode.getValue(), "close")) {
                     AppResources.showCheck(composer5);
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import factory.FactoryBuilder;
 
 import initializers.ViewModelInitializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassRefs;
 
 import runtime.ComposeRuntime;
@@ -41,7 +41,7 @@ public final class ThemeSettingsViewModel extends ViewModel {
     }
 
     public ThemeSettingsViewModel(UserPreferencesRepository userPreferencesRepository) {
-        Checks.checkParameter(userPreferencesRepository, "userPreferencesRepository");
+        Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
         this.preferences = userPreferencesRepository;
         // These defaults stay visible until the matching load coroutine sets the stored value.
         this.darkThemeEnabled = ComposeRuntime.mutableStateOf(Boolean.TRUE, EmptyMarker.structuralPolicy);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import K.W2_2;
@@ -26,7 +27,7 @@ public final class CardContent implements Function3 {
         v.t_2 scope = (v.t_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F3.k_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Mask 17 checks bits 1 and 16. A value of 16 with composer.x() true skips the row
         // entirely.
         if ((changed & 17) == 16 && composer.x()) {
@@ -53,7 +54,7 @@ public final class CardContent implements Function3 {
             A0.i_2 setHash = A0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.O || !F3.k_2.b(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A0.F_2.m(hash, composer, hash, setHash);
             }
             // The modifier is applied last, after the measure policy, locals and hash.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import P.Y_2;
 
@@ -33,7 +34,7 @@ public final class DateTimePickerFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        F3.k_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         DateTimePicker dateTimePicker = new DateTimePicker(context);
         // Six entries in j, matching the six unit suffixes below: year, month, day, hour, minute,
         // second.

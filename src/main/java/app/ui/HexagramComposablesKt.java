@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import B.f0_2;
@@ -271,7 +272,7 @@ public abstract class HexagramComposablesKt {
             P.d_2.Q(A0.j_2.e, composer, columnPolicy);
             P.d_2.Q(A0.j_2.d, composer, localMap);
             A0.i_2 setCompositeKey = A0.j_2.f;
-            if (composer.O || !F3.k_2.b(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A0.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.Q(A0.j_2.c, composer, materialized);
@@ -347,8 +348,8 @@ public abstract class HexagramComposablesKt {
      */
     public static final void homeScreen(CalendarViewModel homeViewModel, Function1 navigateTo, P.p_2 composer,
             int changed) {
-        F3.k_2.f(homeViewModel, "homeViewModel");
-        F3.k_2.f(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         composer.S(-526712285);
         if (((changed | (composer.h(homeViewModel) ? 4 : 2) | (composer.h(navigateTo) ? 32 : 16)) & 0x13) == 18
                 && composer.x()) {
@@ -407,7 +408,7 @@ public abstract class HexagramComposablesKt {
                             "updateCalendar(Ljava/util/Calendar;)V", 0, 0, 15);
                     composer.a0(updateCalendar);
                 }
-                F3.i_2 updateCalendarRef = (F3.i_2) updateCalendar;
+                kotlin.jvm.internal.FunctionReferenceImpl updateCalendarRef = (kotlin.jvm.internal.FunctionReferenceImpl) updateCalendar;
                 boolean stateChanged = composer.f(showCalendar);
                 Object onDismiss = composer.G();
                 // The dismiss handler captures showCalendar, so it is rebuilt when that state
@@ -457,9 +458,9 @@ public abstract class HexagramComposablesKt {
      */
     public static final void timeNumberInput(String numberValue, Function1 onNumberValueChange, boolean changeYaoAddTime,
             Function1 updateChangeYaoAddTime, P.p_2 composer, int changed) {
-        F3.k_2.f(numberValue, "numberValue");
-        F3.k_2.f(onNumberValueChange, "onNumberValueChange");
-        F3.k_2.f(updateChangeYaoAddTime, "updateChangeYaoAddTime");
+        Intrinsics.checkNotNullParameter(numberValue, "numberValue");
+        Intrinsics.checkNotNullParameter(onNumberValueChange, "onNumberValueChange");
+        Intrinsics.checkNotNullParameter(updateChangeYaoAddTime, "updateChangeYaoAddTime");
         composer.S(1643831929);
         int dirty = changed | (composer.f(numberValue) ? 4 : 2) | (composer.h(onNumberValueChange) ? 32 : 16)
                 | (composer.g(changeYaoAddTime) ? 256 : 128) | (composer.h(updateChangeYaoAddTime) ? 2048 : 1024);
@@ -482,7 +483,7 @@ public abstract class HexagramComposablesKt {
             P.d_2.Q(A0.j_2.e, composer, columnPolicy);
             P.d_2.Q(A0.j_2.d, composer, localMap);
             A0.i_2 setCompositeKey = A0.j_2.f;
-            if (composer.O || !F3.k_2.b(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A0.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.Q(A0.j_2.c, composer, materialized);
@@ -580,7 +581,7 @@ public abstract class HexagramComposablesKt {
             P.d_2.Q(A0.j_2.e, composer, columnPolicy);
             P.d_2.Q(A0.j_2.d, composer, localMap);
             A0.i_2 setCompositeKey = A0.j_2.f;
-            if (composer.O || !F3.k_2.b(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A0.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.Q(A0.j_2.c, composer, materialized);
@@ -607,9 +608,9 @@ public abstract class HexagramComposablesKt {
      */
     public static final void hexagramLines(int changeYao, List upperGuaYaos, List lowerGuaYaos, Function1 updateChangeYao,
             P.p_2 composer, int changed) {
-        F3.k_2.f(upperGuaYaos, "upperGuaYaos");
-        F3.k_2.f(lowerGuaYaos, "lowerGuaYaos");
-        F3.k_2.f(updateChangeYao, "updateChangeYao");
+        Intrinsics.checkNotNullParameter(upperGuaYaos, "upperGuaYaos");
+        Intrinsics.checkNotNullParameter(lowerGuaYaos, "lowerGuaYaos");
+        Intrinsics.checkNotNullParameter(updateChangeYao, "updateChangeYao");
         composer.S(1864916298);
         int dirty = changed | (composer.d(changeYao) ? 4 : 2) | (composer.h(upperGuaYaos) ? 32 : 16)
                 | (composer.h(lowerGuaYaos) ? 256 : 128) | (composer.h(updateChangeYao) ? 2048 : 1024);
@@ -633,7 +634,7 @@ public abstract class HexagramComposablesKt {
             P.d_2.Q(A0.j_2.e, composer, columnPolicy);
             P.d_2.Q(A0.j_2.d, composer, localMap);
             A0.i_2 setCompositeKey = A0.j_2.f;
-            if (composer.O || !F3.k_2.b(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A0.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.Q(A0.j_2.c, composer, materialized);
@@ -737,8 +738,8 @@ public abstract class HexagramComposablesKt {
      */
     public static final void numberInput(String numberValue, Function1 onNumberValueChange, P.p_2 composer,
             int changed) {
-        F3.k_2.f(numberValue, "numberValue");
-        F3.k_2.f(onNumberValueChange, "onNumberValueChange");
+        Intrinsics.checkNotNullParameter(numberValue, "numberValue");
+        Intrinsics.checkNotNullParameter(onNumberValueChange, "onNumberValueChange");
         composer.S(174279892);
         int dirty = changed | (composer.f(numberValue) ? 4 : 2) | (composer.h(onNumberValueChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -760,7 +761,7 @@ public abstract class HexagramComposablesKt {
             P.d_2.Q(A0.j_2.e, composer, columnPolicy);
             P.d_2.Q(A0.j_2.d, composer, localMap);
             A0.i_2 setCompositeKey = A0.j_2.f;
-            if (composer.O || !F3.k_2.b(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A0.F_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.Q(A0.j_2.c, composer, materialized);
@@ -918,7 +919,7 @@ public abstract class HexagramComposablesKt {
             A0.i_2 setLocals = A0.j_2.d;
             P.d_2.Q(setLocals, composer, rowLocals);
             A0.i_2 setCompositeKey = A0.j_2.f;
-            if (composer.O || !F3.k_2.b(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A0.F_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             A0.i_2 setModifier = A0.j_2.c;
@@ -944,7 +945,7 @@ public abstract class HexagramComposablesKt {
             }
             P.d_2.Q(setMeasurePolicy, composer, boxPolicy);
             P.d_2.Q(setLocals, composer, boxLocals);
-            if (composer.O || !F3.k_2.b(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 A0.F_2.m(boxKey, composer, boxKey, setCompositeKey);
             }
             P.d_2.Q(setModifier, composer, boxModifier);
@@ -971,7 +972,7 @@ public abstract class HexagramComposablesKt {
                 }
                 P.d_2.Q(setMeasurePolicy, composer, innerRowPolicy);
                 P.d_2.Q(setLocals, composer, innerRowLocals);
-                if (composer.O || !F3.k_2.b(composer.G(), innerRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), innerRowKey)) {
                     A0.F_2.m(innerRowKey, composer, innerRowKey, setCompositeKey);
                 }
                 P.d_2.Q(setModifier, composer, innerRowModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import java.util.regex.Pattern;
 
@@ -23,7 +24,7 @@ public final class InputValidator implements Function1 {
             // Forwards empty text, or text made only of digits and dots that also passes both N3
             // checks.
             case 0:
-                F3.k_2.f(newText, "newText");
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 if (newText.length() == 0) {
                     valueAction.invoke("");
                 } else if (Pattern.compile("^[\\d.]+$").matcher(newText).matches() && !N3.p_2.q0(newText, ".", false) && !N3.i_2.t0(newText, "..", false)) {
@@ -32,14 +33,14 @@ public final class InputValidator implements Function1 {
                 break;
             // Forwards empty text, or text for which N3.p_2.r0 returns non-null.
             case 1:
-                F3.k_2.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 if (N3.p_2.r0(newText) != null || newText.length() == 0) {
                     valueAction.invoke(newText);
                 }
                 break;
             // Any other mode forwards the text unchanged.
             default:
-                F3.k_2.f(newText, "it");
+                Intrinsics.checkNotNullParameter(newText, "it");
                 valueAction.invoke(newText);
                 break;
         }

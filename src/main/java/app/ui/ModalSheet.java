@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class ModalSheet implements Function3 {
         v.t_2 columnScope = (v.t_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F3.k_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Mask 17 checks bits 1 and 16. A value of 16 with composer.x() true skips the whole
         // column.
         if ((changed & 17) == 16 && composer.x()) {
@@ -71,7 +72,7 @@ public final class ModalSheet implements Function3 {
             A0.i_2 setHash = A0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.O || !F3.k_2.b(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A0.F_2.m(hash, composer, hash, setHash);
             }
             // The modifier is applied last, after the measure policy, locals and hash.

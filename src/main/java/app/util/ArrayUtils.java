@@ -1,6 +1,6 @@
 package app.util;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] emptyIntArray = new int[0];
@@ -9,7 +9,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value among the first size elements, or the complement of its insertion point.
     public static final int binarySearchInt(int size, int value, int[] array) {
-        Checks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // The first size elements must be sorted in ascending order; with size 0 the loop never
         // runs and the result is ~0 = -1.
         int high = size - 1;
@@ -35,7 +35,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of value among the first size elements, or the complement of its insertion point.
     public static final int binarySearchLong(long[] array, int size, long value) {
-        Checks.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {
@@ -57,7 +57,7 @@ public abstract class ArrayUtils {
      * Always throws and never returns normally.
      */
     public static final void throwIllegalArgument(String message) {
-        Checks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }

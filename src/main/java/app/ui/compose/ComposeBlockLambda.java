@@ -7,7 +7,7 @@ import app.ui.common.ComposeText;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposeRuntime;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleFactory;
 import app.util.BundleWriter;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +65,7 @@ public final class AboutCardContent implements Function3 {
                 t_2 columnScope = (t_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                F3.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     q_2 padded = androidx.compose.foundation.layout.b_2.e(b0.n_2.a, 16);
                     v.b_2 top = v.j_2.a;
@@ -83,7 +84,7 @@ public final class AboutCardContent implements Function3 {
                     P.d_2.Q(A0.j_2.e, composer, measurePolicy);
                     P.d_2.Q(A0.j_2.d, composer, localMap);
                     A0.i_2 setHash = A0.j_2.f;
-                    if (composer.O || !F3.k_2.b(composer.G(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode))) {
                         F_2.m(hashCode, composer, hashCode, setHash);
                     }
                     P.d_2.Q(A0.j_2.c, composer, modifier);
@@ -109,7 +110,7 @@ public final class AboutCardContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                F3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Builds and caches the Outlined.Info icon on first use
                     o0.f_2 icon = f4.d_2.c_3;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import A0.F_2;
 
@@ -63,7 +64,7 @@ public final class BottomSheetContent implements Function3 {
                 t_2 ModalBottomSheet = (t_2) obj;
                 p_2 $composer = (p_2) obj2;
                 int iIntValue = (Integer) obj3;
-                F3.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((iIntValue & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -90,7 +91,7 @@ public final class BottomSheetContent implements Function3 {
                         A0.i_2 setCompositeKey = A0.j_2.f;
                         // The composite key is written only on insert or when it differs from the
                         // stored one.
-                        if ($composer.O || !F3.k_2.b($composer.G(), Integer.valueOf(compositeKey))) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKey))) {
                             F_2.m(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.Q(A0.j_2.c, $composer, materialized);
@@ -123,7 +124,7 @@ public final class BottomSheetContent implements Function3 {
                 p_2 $composer2 = (p_2) obj2;
                 int iIntValue2 = (Integer) obj3;
                 b0.g_2 horizontal = b0.b_2.p;
-                F3.k_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((iIntValue2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -142,7 +143,7 @@ public final class BottomSheetContent implements Function3 {
                     P.d_2.Q(A0.j_2.e, $composer2, columnPolicy);
                     P.d_2.Q(A0.j_2.d, $composer2, columnLocals);
                     A0.i_2 setColumnKey = A0.j_2.f;
-                    if ($composer2.O || !F3.k_2.b($composer2.G(), Integer.valueOf(columnKey))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(columnKey))) {
                         F_2.m(columnKey, $composer2, columnKey, setColumnKey);
                     }
                     P.d_2.Q(A0.j_2.c, $composer2, columnModifier);
@@ -163,7 +164,7 @@ public final class BottomSheetContent implements Function3 {
                         // changingYao 3 marks index 2.
                         if (current.equals(selected)) {
                             Integer num = selected.changingYao;
-                            F3.k_2.c(num);
+                            Intrinsics.checkNotNull(num);
                             if (index == num.intValue() - 1) {
                                 z = true;
                             }
@@ -182,7 +183,7 @@ public final class BottomSheetContent implements Function3 {
                         P.d_2.Q(A0.j_2.e, $composer2, linePolicy);
                         P.d_2.Q(A0.j_2.d, $composer2, lineLocals);
                         A0.i_2 setLineKey = A0.j_2.f;
-                        if ($composer2.O || !F3.k_2.b($composer2.G(), Integer.valueOf(lineKey))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(lineKey))) {
                             F_2.m(lineKey, $composer2, lineKey, setLineKey);
                         }
                         P.d_2.Q(A0.j_2.c, $composer2, lineModifier);

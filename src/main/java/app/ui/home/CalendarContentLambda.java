@@ -49,7 +49,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateHolder;
 

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import A0.F_2;
@@ -51,7 +52,7 @@ public final class DivinationContent implements Function3 {
                 O_2 rowScope = (O_2) obj;
                 p_2 composer = (p_2) obj2;
                 int iIntValue = (Integer) obj3;
-                F3.k_2.f(rowScope, "$this$MediumTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MediumTopAppBar");
                 // The early return happens only when bit 4 of the flags is set and bit 0 is clear.
                 // Otherwise the body runs in full.
                 if ((iIntValue & 17) == 16 && composer.x()) {
@@ -72,7 +73,7 @@ public final class DivinationContent implements Function3 {
                 I paddingValues = (I) obj;
                 p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = (Integer) obj3;
-                F3.k_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 and 2 are both clear, they are filled from f(paddingValues): 4 if it
                 // returns true, 2 if false. For example, flags of 16 with f returning false become
                 // 18. That value passes the mask-19 test below.
@@ -91,7 +92,7 @@ public final class DivinationContent implements Function3 {
                 t_2 columnScope = (t_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int iIntValue3 = (Integer) obj3;
-                F3.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((iIntValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     return kotlin.Unit.INSTANCE;
@@ -118,7 +119,7 @@ public final class DivinationContent implements Function3 {
                 A0.i_2 nodeUpdater = A0.j_2.f;
                 // F_2.m runs when O is true or when the stored G() value differs from i. When
                 // neither holds, the call is skipped.
-                if (composer3.O || !F3.k_2.b(composer3.G(), Integer.valueOf(i))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i))) {
                     F_2.m(i, composer3, i, nodeUpdater);
                 }
                 P.d_2.Q(A0.j_2.c, composer3, modifierC);
@@ -136,7 +137,7 @@ public final class DivinationContent implements Function3 {
                 t_2 columnScope2 = (t_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int iIntValue4 = (Integer) obj3;
-                F3.k_2.f(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((iIntValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     return kotlin.Unit.INSTANCE;
@@ -159,7 +160,7 @@ public final class DivinationContent implements Function3 {
                 P.d_2.Q(A0.j_2.e, composer4, measurePolicyA2);
                 P.d_2.Q(A0.j_2.d, composer4, composerScopeM2);
                 A0.i_2 nodeUpdater2 = A0.j_2.f;
-                if (composer4.O || !F3.k_2.b(composer4.G(), Integer.valueOf(i2))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i2))) {
                     F_2.m(i2, composer4, i2, nodeUpdater2);
                 }
                 P.d_2.Q(A0.j_2.c, composer4, modifierC2);
@@ -171,7 +172,7 @@ public final class DivinationContent implements Function3 {
                 t_2 columnScope3 = (t_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int iIntValue5 = (Integer) obj3;
-                F3.k_2.f(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((iIntValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                     return kotlin.Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class DivinationContent implements Function3 {
                 P.d_2.Q(A0.j_2.e, composer5, measurePolicyA3);
                 P.d_2.Q(A0.j_2.d, composer5, composerScopeM3);
                 A0.i_2 nodeUpdater3 = A0.j_2.f;
-                if (composer5.O || !F3.k_2.b(composer5.G(), Integer.valueOf(i3))) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(i3))) {
                     F_2.m(i3, composer5, i3, nodeUpdater3);
                 }
                 P.d_2.Q(A0.j_2.c, composer5, modifierC3);
@@ -208,7 +209,7 @@ public final class DivinationContent implements Function3 {
                 O_2 rowScope2 = (O_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int iIntValue6 = (Integer) obj3;
-                F3.k_2.f(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((iIntValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                     return kotlin.Unit.INSTANCE;
@@ -221,7 +222,7 @@ public final class DivinationContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                F3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                     return kotlin.Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class DivinationContent implements Function3 {
                 w.c_2 itemScope2 = (w.c_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
-                F3.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                     return kotlin.Unit.INSTANCE;
@@ -251,7 +252,7 @@ public final class DivinationContent implements Function3 {
                 w.c_2 itemScope3 = (w.c_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
-                F3.k_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((iIntValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                     return kotlin.Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class DivinationContent implements Function3 {
                 w.c_2 itemScope4 = (w.c_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
-                F3.k_2.f(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((iIntValue10 & 17) == 16 && composer10.x()) {
                     composer10.L();
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import A0.F_2;
@@ -84,7 +85,7 @@ public final class HomeCardContent implements Function3 {
             t_2 columnScope = (t_2) obj;
             p_2 composer = (p_2) obj2;
             int changed = ((Integer) obj3).intValue();
-            F3.k_2.f(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // The body is skipped only when the masked bits equal exactly 16 and composer.x() also
             // returns true. For example, changed = 16 gives 16 & 17 = 16 and defers to x(), while
             // changed = 17 or 0 always renders.
@@ -108,7 +109,7 @@ public final class HomeCardContent implements Function3 {
                 A0.i_2 setHash = A0.j_2.f;
                 // F_2.m runs when composer.O is set or when the stored value differs from
                 // hashCode. It is skipped when the stored value already equals hashCode.
-                if (composer.O || !F3.k_2.b(composer.G(), Integer.valueOf(hashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode))) {
                     F_2.m(hashCode, composer, hashCode, setHash);
                 }
                 P.d_2.Q(A0.j_2.c, composer, modifier);
@@ -142,7 +143,7 @@ public final class HomeCardContent implements Function3 {
             w.c_2 itemScope = (w.c_2) obj;
             p_2 composer = (p_2) obj2;
             int changed = ((Integer) obj3).intValue();
-            F3.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.x()) {
                 b0.n_2 modifierCompanion = b0.n_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -177,7 +178,7 @@ public final class HomeCardContent implements Function3 {
                 A0.i_2 setLocalMap = A0.j_2.d;
                 P.d_2.Q(setLocalMap, composer, localMap);
                 A0.i_2 setHash = A0.j_2.f;
-                if (composer.O || !F3.k_2.b(composer.G(), Integer.valueOf(hashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCode))) {
                     F_2.m(hashCode, composer, hashCode, setHash);
                 }
                 A0.i_2 setModifier = A0.j_2.c;
@@ -228,7 +229,7 @@ public final class HomeCardContent implements Function3 {
                 }
                 P.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                 P.d_2.Q(setLocalMap, composer, columnLocalMap);
-                if (composer.O || !F3.k_2.b(composer.G(), Integer.valueOf(columnHashCode))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHashCode))) {
                     F_2.m(columnHashCode, composer, columnHashCode, setHash);
                 }
                 P.d_2.Q(setModifier, composer, columnModifier);
@@ -254,7 +255,7 @@ public final class HomeCardContent implements Function3 {
             w.c_2 itemScope = (w.c_2) obj;
             p_2 composer = (p_2) obj2;
             int changed = ((Integer) obj3).intValue();
-            F3.k_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.x()) {
                 o0.f_2 icon = a.a_2.g0(2131165337, composer);
                 X.a_2 trailing = X.f_2.b(-2053480276, new ThemeOptionsContent(viewModel, 0), composer);

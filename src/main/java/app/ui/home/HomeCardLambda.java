@@ -11,8 +11,8 @@ import node.UiNode;
 
 import refs.ViewModelFunctionRef;
 
-import lang.Checks;
-import lang.FunctionReferenceBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 import text.TextStyleHolder;
 
@@ -102,7 +102,7 @@ public final class HomeCardLambda implements Function3 {
                 ColumnReceiver columnReceiver = (ColumnReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnReceiver, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnReceiver, "$this$Card");
                 // Bits 0 and 4 of the flags decide skipping. Only 16 with a skippable composer
                 // skips, while flags 17 or 0 always compose.
                 if ((intValue & 17) != 16 || !composer.canSkip()) {
@@ -128,7 +128,7 @@ public final class HomeCardLambda implements Function3 {
                     ComposeRuntime.applyUpdate(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // Store the key hash only when inserting or when it changed.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.applyUpdate(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -161,7 +161,7 @@ public final class HomeCardLambda implements Function3 {
                 ColumnReceiver columnReceiver2 = (ColumnReceiver) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnReceiver2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnReceiver2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.canSkip()) {
                     UiModifier listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                     HorizontalArrangement rowArrangement = Arrangements.ROW;
@@ -189,7 +189,7 @@ public final class HomeCardLambda implements Function3 {
                 Padding padding = (Padding) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Checks.checkParameter(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // If bits 1 and 2 (mask 6) are unset, the padding's change status is asked for and
                 // merged in as 4 when changed or 2 when not. Skipping then needs flags & 19 == 18.
                 // For example, incoming 16 with unchanged padding gives 18 and skips, while
@@ -217,7 +217,7 @@ public final class HomeCardLambda implements Function3 {
                 ComposeRuntime.applyUpdate(NodeSetters.SET_LOCAL_MAP, composer3, localMap3);
                 NodeUpdater keyHashSetter3 = NodeSetters.SET_KEY_HASH;
                 // Same key-hash guard as in body 0.
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                     NodeHelpers.updateKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
                 }
                 ComposeRuntime.applyUpdate(NodeSetters.SET_MODIFIER, composer3, materialized3);
@@ -237,8 +237,8 @@ public final class HomeCardLambda implements Function3 {
                     questionRef = ref;
                 }
                 // The double cast passes only if the stored reference is both a
-                // FunctionReferenceBase and a Function1.
-                HexagramComposablesKt.textInput(str, (Function1) ((FunctionReferenceBase) questionRef), composer3, 0);
+                // FunctionReference and a Function1.
+                HexagramComposablesKt.textInput(str, (Function1) ((FunctionReference) questionRef), composer3, 0);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 16));
                 Calendar calendar = (Calendar) calendarViewModel.calendar.getValue();
                 DateInfo date = calendarViewModel.currentTime();
@@ -249,7 +249,7 @@ public final class HomeCardLambda implements Function3 {
                     composer3.updateRememberedValue(ref);
                     calendarRef = ref;
                 }
-                Function1 calendarAction = (Function1) ((FunctionReferenceBase) calendarRef);
+                Function1 calendarAction = (Function1) ((FunctionReference) calendarRef);
                 // This one uses changed, which compares by equality, instead of changedInstance,
                 // so the reset action is rebuilt whenever resetState compares unequal to the
                 // stored value.
@@ -269,7 +269,7 @@ public final class HomeCardLambda implements Function3 {
                     composer3.updateRememberedValue(ref);
                     methodRef = ref;
                 }
-                Function1 valueAction = (Function1) ((FunctionReferenceBase) methodRef);
+                Function1 valueAction = (Function1) ((FunctionReference) methodRef);
                 String str2 = (String) calendarViewModel.note.getValue();
                 boolean numberChanged = composer3.changedInstance(calendarViewModel);
                 Object numberRef = composer3.rememberedValue();
@@ -278,7 +278,7 @@ public final class HomeCardLambda implements Function3 {
                     composer3.updateRememberedValue(ref);
                     numberRef = ref;
                 }
-                Function1 valueAction2 = (Function1) ((FunctionReferenceBase) numberRef);
+                Function1 valueAction2 = (Function1) ((FunctionReference) numberRef);
                 int tabIndex = calendarViewModel.count.getIntValue();
                 StateList hexagrams = calendarViewModel.upperLines;
                 StateList hexagramsBackup = calendarViewModel.lowerLines;
@@ -289,7 +289,7 @@ public final class HomeCardLambda implements Function3 {
                     composer3.updateRememberedValue(ref);
                     yaoRef = ref;
                 }
-                Function1 valueAction3 = (Function1) ((FunctionReferenceBase) yaoRef);
+                Function1 valueAction3 = (Function1) ((FunctionReference) yaoRef);
                 boolean enabled = ((Boolean) calendarViewModel.enabled.getValue()).booleanValue();
                 boolean addTimeChanged = composer3.changedInstance(calendarViewModel);
                 Object addTimeRef = composer3.rememberedValue();
@@ -298,7 +298,7 @@ public final class HomeCardLambda implements Function3 {
                     composer3.updateRememberedValue(ref);
                     addTimeRef = ref;
                 }
-                Function1 valueAction4 = (Function1) ((FunctionReferenceBase) addTimeRef);
+                Function1 valueAction4 = (Function1) ((FunctionReference) addTimeRef);
                 String str3 = (String) calendarViewModel.extraInput.getValue();
                 boolean addNumberChanged = composer3.changedInstance(calendarViewModel);
                 Object addNumberRef = composer3.rememberedValue();
@@ -307,7 +307,7 @@ public final class HomeCardLambda implements Function3 {
                     composer3.updateRememberedValue(ref);
                     addNumberRef = ref;
                 }
-                HexagramComposablesKt.divinationInputSection(hexagramType, valueAction, str2, valueAction2, tabIndex, hexagrams, hexagramsBackup, valueAction3, enabled, valueAction4, str3, (Function1) ((FunctionReferenceBase) addNumberRef), composer3, 0);
+                HexagramComposablesKt.divinationInputSection(hexagramType, valueAction, str2, valueAction2, tabIndex, hexagrams, hexagramsBackup, valueAction3, enabled, valueAction4, str3, (Function1) ((FunctionReference) addNumberRef), composer3, 0);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(companion2, 80));
                 // Closes the scrolling column node. This body has no early return after
                 // startReusableNode.
@@ -321,7 +321,7 @@ public final class HomeCardLambda implements Function3 {
                 ColumnReceiver columnReceiver3 = (ColumnReceiver) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Checks.checkParameter(columnReceiver3, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnReceiver3, "$this$DropdownMenu");
                 if ((intValue4 & 17) != 16 || !composer4.canSkip()) {
                     // The three items share one pattern: a cached label, a remembered select
                     // handler with index 0, 1 or 2, and a content lambda whose ThemeOptionsContent

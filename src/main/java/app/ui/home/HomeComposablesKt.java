@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import K.A0_2;
@@ -101,9 +102,9 @@ public abstract class HomeComposablesKt {
     }
 
     public static final void HomeScreen(CalendarViewModel homeViewModel, ThemeSettingsViewModel viewModel, Function0 navigateUp, p_2 composer, int changed) {
-        F3.k_2.f(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         f0_2 upstream = homeViewModel.enabled;
-        F3.k_2.f(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         composer.S(426724113);
         // Mask 147 keeps bit 0 and the unchanged bits of homeViewModel (2), viewModel (16) and
         // navigateUp (128). The body is skipped only on 146.
@@ -150,7 +151,7 @@ public abstract class HomeComposablesKt {
                     // Number method: the input is split on ".", and empty pieces are dropped, so
                     // "3..5." gives [3, 5].
                     String[] delimiters = {"."};
-                    F3.k_2.f(value, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     String delimiter = delimiters[0];
                     List parts;
                     if (delimiter.length() == 0) {
@@ -166,7 +167,7 @@ public abstract class HomeComposablesKt {
                                 break;
                             }
                             K3.b_2 range = (K3.d_2) ranged.next();
-                            F3.k_2.f(range, "range");
+                            Intrinsics.checkNotNullParameter(range, "range");
                             pieces.add(value.subSequence(range.d, range.e + 1).toString());
                         }
                     } else {

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import dates.DateInfo;
 
-import lang.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReference;
 
 import state.StateHolder;
 
@@ -100,7 +100,7 @@ public final class HomeLambda implements Function2 {
                         composer3.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    HexagramComposablesKt.startButton(hexagramType, str, (Function1) this.callback, (T3.d_2) this.dependency, (K.A2_2) this.action, (Function1) ((FunctionReferenceBase) remembered), composer3, 24576);
+                    HexagramComposablesKt.startButton(hexagramType, str, (Function1) this.callback, (T3.d_2) this.dependency, (K.A2_2) this.action, (Function1) ((FunctionReference) remembered), composer3, 24576);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import A0.E0_2;
 
@@ -26,7 +27,7 @@ public final class LazyRowItems implements Function1 {
         w.g_2 LazyRow = (w.g_2) obj;
         switch (mode) {
             case 0:
-                F3.k_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
@@ -36,7 +37,7 @@ public final class LazyRowItems implements Function1 {
                 LazyRow.a.a(size, new E0_2(null, contentType, new X.a_2(-632812321, itemContent, true)));
                 return kotlin.Unit.INSTANCE;
             default:
-                F3.k_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(2, list2);

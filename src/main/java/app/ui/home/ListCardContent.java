@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import P.p_2;
@@ -34,7 +35,7 @@ public final class ListCardContent implements Function3 {
             t_2 columnScope = (t_2) obj;
             p_2 composer = (p_2) obj2;
             int changed = ((Integer) obj3).intValue();
-            F3.k_2.f(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             if ((changed & 17) != 16 || !composer.x()) {
                 q_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                 v.e_2 arrangement = v.j_2.g;
@@ -59,7 +60,7 @@ public final class ListCardContent implements Function3 {
             t_2 columnScope = (t_2) obj;
             p_2 composer = (p_2) obj2;
             int changed = ((Integer) obj3).intValue();
-            F3.k_2.f(columnScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             if ((changed & 17) != 16 || !composer.x()) {
                 q_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16);
                 v.e_2 arrangement = v.j_2.g;

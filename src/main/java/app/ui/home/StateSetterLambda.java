@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import kotlin.jvm.functions.Function1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ValueState;
 
@@ -29,7 +29,7 @@ public final class StateSetterLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.target.setValue(str);
                 return Unit.INSTANCE;
             default:

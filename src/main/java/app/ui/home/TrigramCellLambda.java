@@ -27,7 +27,7 @@ import ui.HorizontalAlign;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

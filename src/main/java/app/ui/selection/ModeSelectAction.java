@@ -1,5 +1,6 @@
 package app.ui.selection;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.ui.HexagramType;
 import app.ui.TabContent;
@@ -19,7 +20,7 @@ public final class ModeSelectAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w.g_2 LazyRow = (w.g_2) obj;
-        F3.k_2.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         HexagramType[] items = HexagramType.values();
         LazyRow.a.a(items.length, new A0.E0_2(null, null,
                 new X.a_2(-1089416349, new TabContent(items, this.mode, this.onModeChange), true)));

@@ -1,5 +1,0 @@
-package checks;
-
-/** The Kotlin checks under another name. */
-public final class Intrinsics extends jvm.Intrinsics {
-}

@@ -1,5 +1,0 @@
-package lang;
-
-/** The Kotlin checks under another name. */
-public final class Checks extends intrinsics.Checks {
-}
