@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import r3.BundleArgument;
+import kotlin.Pair;
 
 /** A hexagram as cast: its two trigrams, its role (本卦, 互卦 or 变卦) and, for 本卦, the moving line. */
 public final class Hexagram {
@@ -29,7 +29,7 @@ public final class Hexagram {
         List<LineType> lines = new ArrayList<>(upper.lines);
         lines.addAll(lower.lines);
         this.lines = lines;
-        this.name = (String) ((Map<?, ?>) HexagramTable.hexagrams).get(new BundleArgument(upper, lower));
+        this.name = (String) ((Map<?, ?>) HexagramTable.hexagrams).get(new Pair(upper, lower));
         this.text = HexagramText.of(upper, lower);
         this.details = this.text;
     }

@@ -509,7 +509,7 @@ public abstract class ComposeHelpers {
      * Formats collection[offset .. offset+length-1] as "[a, b]"; length 0 gives "[]". The caller
      * keeps the range inside the array.
      */
-    public static final String joinArrayToString(Object[] collection, int offset, int length, s3.f_2 view) {
+    public static final String joinArrayToString(Object[] collection, int offset, int length, kotlin.collections.AbstractCollection<?> view) {
         // Capacity is only a size hint, three chars per item plus the brackets.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");

@@ -12,7 +12,7 @@ import factory.FactoryBuilder;
 import initializers.ViewModelInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposeRuntime;
 import runtime.EmptyMarker;
@@ -36,7 +36,7 @@ public final class ThemeSettingsViewModel extends ViewModel {
     static {
         FactoryBuilder builder = new FactoryBuilder(1);
         ViewModelInitializer initializer = new ViewModelInitializer(2);
-        builder.add(ClassRefs.of(ThemeSettingsViewModel.class), initializer);
+        builder.add(Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), initializer);
         factory = builder.build();
     }
 

@@ -120,7 +120,17 @@ public class GeneralHelpersTest {
 
     @Test
     public void composeHelpers() {
-        s3.f_2 self = new s3.f_2() { };
+        kotlin.collections.AbstractCollection<Object> self = new kotlin.collections.AbstractCollection<Object>() {
+            @Override
+            public int getSize() {
+                return 0;
+            }
+
+            @Override
+            public java.util.Iterator<Object> iterator() {
+                return java.util.Collections.emptyIterator();
+            }
+        };
         assertEquals("[1, (this Collection), 2]", ComposeHelpers.joinArrayToString(new Object[]{"x", 1, self, 2}, 1, 3, self));
         assertEquals("[]", ComposeHelpers.joinArrayToString(new Object[0], 0, 0, self));
 

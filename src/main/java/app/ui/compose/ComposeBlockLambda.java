@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.BundleFactory;
 import app.util.BundleWriter;
 import kotlin.Unit;
-import app.util.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import app.nav.BackStackEntry;
 import app.nav.NavControllerState;
@@ -92,7 +92,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Bundle bundle = null;
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorBundle = BundleFactory.bundleOf();
-                for (Map.Entry<String, NavigatorState> entry : CollectionUtils.snapshot(store.navigators.map).entrySet()) {
+                for (Map.Entry<String, NavigatorState> entry : MapsKt.toMap(store.navigators.map).entrySet()) {
                     String key = (String) entry.getKey();
                     NavigatorState value = (NavigatorState) entry.getValue();
                     // Every registered navigator must have a non-null state, or saving fails here.

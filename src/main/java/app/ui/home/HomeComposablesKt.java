@@ -155,10 +155,10 @@ public abstract class HomeComposablesKt {
                     String delimiter = delimiters[0];
                     List parts;
                     if (delimiter.length() == 0) {
-                        List delimiterList = s3.k_2.A(delimiters);
+                        List delimiterList = kotlin.collections.ArraysKt.asList(delimiters);
                         M3.f_2 ranges = new M3.f_2(value, new q_2(1, delimiterList));
                         M3.o_2 rangeSequence = new M3.o_2(ranges);
-                        ArrayList pieces = new ArrayList<>(s3.m_2.J(rangeSequence, 10));
+                        ArrayList pieces = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                         parts = pieces;
                         Iterator rangeIterator = rangeSequence.iterator();
                         while (true) {
@@ -179,7 +179,7 @@ public abstract class HomeComposablesKt {
                             nonEmpty.add(part);
                         }
                     }
-                    ArrayList numbers = new ArrayList<>(s3.m_2.J(nonEmpty, 10));
+                    ArrayList numbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
                     Iterator it = nonEmpty.iterator();
                     while (it.hasNext()) {
                         // Each piece is kept modulo 24, a multiple of 8 and 6, so a number beyond
@@ -228,10 +228,10 @@ public abstract class HomeComposablesKt {
                     // other than 0 to 3 throws.
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new A2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        I3.a_2 random = I3.a_2.a;
-                        result = app.fonts.TypefaceLoader.castHexagram(random.c(8), random.c(8), random.c(6));
+                        kotlin.random.Random random = kotlin.random.Random.Default;
+                        result = app.fonts.TypefaceLoader.castHexagram(random.nextInt(8), random.nextInt(8), random.nextInt(6));
                     } else {
                         int upper = Trigram.fromLines(homeViewModel.upperLines).number;
                         int lower = Trigram.fromLines(homeViewModel.lowerLines).number;
