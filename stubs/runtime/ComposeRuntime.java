@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for Compose's runtime statics: state factories, node setters, changed flags, scopes. */
 public class ComposeRuntime {
     protected ComposeRuntime() {
@@ -17,8 +19,9 @@ public class ComposeRuntime {
         return updateChangedFlags(flags);
     }
 
-    public static coroutines.StateHolder createScope(Composer composer) {
-        return new T3.d_2();
+    /** rememberCoroutineScope: a scope on the main dispatcher whose jobs fail one by one. */
+    public static CoroutineScope createScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     public static void set(node.NodeSetter setter, Composer composer, Object value) {

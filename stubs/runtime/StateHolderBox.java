@@ -1,10 +1,12 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for the holder that rememberCoroutineScope keeps in its slot. */
 public class StateHolderBox {
-    public final coroutines.StateHolder scope;
+    public final CoroutineScope scope;
 
-    public StateHolderBox(coroutines.StateHolder scope) {
+    public StateHolderBox(CoroutineScope scope) {
         this.scope = scope;
     }
 }

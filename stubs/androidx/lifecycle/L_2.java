@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -8,9 +9,9 @@ import java.util.Map;
 /** Stand-in for lifecycle's viewModelScope and createSavedStateHandle, which R8 merged into one class. */
 public final class L_2 {
     /** viewModelScope: one live scope per view model, on the main dispatcher. */
-    public static T3.d_2 i(ViewModel viewModel) {
+    public static CoroutineScope i(ViewModel viewModel) {
         if (viewModel.scope == null) {
-            viewModel.scope = new T3.d_2();
+            viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
         return viewModel.scope;
     }

@@ -16,7 +16,7 @@ import app.ui.home.HomeCardContent;
 
 import material.CalendarState;
 
-import state.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn content of the About screen (kind 2) and of the settings screen (kind 3): each row is
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function1, Function4 {
             item(LazyColumn, new HomeCardContent(context, this.third, this.fourth, 1), true);
         } else {
             ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) this.first;
-            StateHolder scope = (StateHolder) this.second;
+            CoroutineScope scope = (CoroutineScope) this.second;
             CalendarState hostState = (CalendarState) this.third;
             item(LazyColumn, Screens.cachedLambda3, false);
             item(LazyColumn, new DarkThemeItem(viewModel, 0), true);

@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import A0.J_2;
@@ -809,7 +810,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Object dispatchAndAwait(A0.m_2 node, h0.d_2 event, x3.c_2 frame) {
+    public static final Object dispatchAndAwait(A0.m_2 node, h0.d_2 event, Continuation frame) {
         k0_2 scope;
         y.a_2 element;
         // Nothing is dispatched while the node's p_3 flag is false.
@@ -827,8 +828,8 @@ public abstract class ComposeHelpers {
 
             if (element != null) {
                 Object result = element.V(scope, new J_2(event, 19, scope), frame);
-                w3.a_2 coroutineState;
-                coroutineState = w3.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState;
+                coroutineState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // The suspended marker is passed back so the caller suspends; any other result is
                 // replaced by kotlin.Unit.INSTANCE.
                 if (result == coroutineState) {
@@ -884,8 +885,8 @@ public abstract class ComposeHelpers {
         return androidx.compose.foundation.gestures.a_2.b(withOverscroll, state, orientation, overscrollEffect, enabled, isLtr, flingBehavior, interactiveSource);
     }
 
-    public static final r3.g_2 wrapWithContext(r3.g_2 previous, p3.c_2 context) {
-        return new r3.g_2(previous, context);
+    public static final kotlin.coroutines.CombinedContext wrapWithContext(kotlin.coroutines.CombinedContext previous, kotlin.coroutines.CoroutineContext.Element context) {
+        return new kotlin.coroutines.CombinedContext(previous, context);
     }
 
 }

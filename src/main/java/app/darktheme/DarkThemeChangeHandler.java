@@ -1,11 +1,12 @@
 package app.darktheme;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.L_2;
 
 import kotlin.Unit;
-
-import coroutines.Coroutines;
 
 /**
  * Toggle callback: casts the value to Boolean and starts an asynchronous save.
@@ -26,11 +27,11 @@ public final class DarkThemeChangeHandler implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Only the save is launched here; no UI state is changed directly, so the caller
                 // returns before the write finishes.
-                Coroutines.launch(L_2.i(this.viewModel), null, new SaveDarkThemeEnabled(this.viewModel, booleanValue, null), 3);
+                BuildersKt.launch(L_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDarkThemeEnabled(this.viewModel, booleanValue, null));
                 break;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                Coroutines.launch(L_2.i(this.viewModel), null, new SaveDarkThemeAlt(this.viewModel, booleanValue2, null), 3);
+                BuildersKt.launch(L_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDarkThemeAlt(this.viewModel, booleanValue2, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import app.ui.home.CallbackContentLambda;
 import app.ui.home.DivinationContent;
 import app.ui.home.CalendarContentLambda;
 
-import coroutines.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.ColorValues;
 
@@ -151,13 +151,13 @@ public abstract class Screens {
 			Object rememberedScope = composer.rememberedValue();
 			EmptyMarker empty = ComposerConstants.EMPTY;
 			if (rememberedScope == empty) {
-				StateHolder created = ComposeRuntime.createScope(composer);
+				CoroutineScope created = ComposeRuntime.createScope(composer);
 				StateHolderBox box = new StateHolderBox(created);
 				composer.updateRememberedValue(box);
 				rememberedScope = box;
 			}
 
-			StateHolder scope = ((StateHolderBox)rememberedScope).scope;
+			CoroutineScope scope = ((StateHolderBox)rememberedScope).scope;
 			Object rememberedState = composer.rememberedValue();
 			if (rememberedState == empty) {
 				rememberedState = new K.A2_2();
@@ -456,13 +456,13 @@ public abstract class Screens {
 			Object rememberedScope = composer.rememberedValue();
 			EmptyMarker empty = ComposerConstants.EMPTY;
 			if (rememberedScope == empty) {
-				StateHolder created = ComposeRuntime.createScope(composer);
+				CoroutineScope created = ComposeRuntime.createScope(composer);
 				StateHolderBox box = new StateHolderBox(created);
 				composer.updateRememberedValue(box);
 				rememberedScope = box;
 			}
 
-			StateHolder scope = ((StateHolderBox)rememberedScope).scope;
+			CoroutineScope scope = ((StateHolderBox)rememberedScope).scope;
 			Object rememberedState = composer.rememberedValue();
 			if (rememberedState == empty) {
 				rememberedState = new K.A2_2();

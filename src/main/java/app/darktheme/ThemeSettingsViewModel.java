@@ -1,9 +1,10 @@
 package app.darktheme;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
-
-import coroutines.Coroutines;
 
 import data.UserPreferencesRepository;
 
@@ -48,12 +49,12 @@ public final class ThemeSettingsViewModel extends ViewModel {
         this.themeMode = ComposeRuntime.mutableStateOf("system", EmptyMarker.structuralPolicy);
         this.menuExpanded = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
         // The three loads run independently, so their order of completion is not fixed.
-        Coroutines.launch(L_2.i(this), null, new LoadDarkThemeEnabled(this, null), 3);
-        Coroutines.launch(L_2.i(this), null, new LoadThemeMode(this, null), 3);
-        Coroutines.launch(L_2.i(this), null, new LoadMenuExpanded(this, null), 3);
+        BuildersKt.launch(L_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDarkThemeEnabled(this, null));
+        BuildersKt.launch(L_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadThemeMode(this, null));
+        BuildersKt.launch(L_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMenuExpanded(this, null));
     }
 
     public final void saveThemeMode(String mode) {
-        Coroutines.launch(L_2.i(this), null, new SaveThemeModeAction(this, mode, null), 3);
+        BuildersKt.launch(L_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeModeAction(this, mode, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.darktheme;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import runtime.SnapshotState;
 
@@ -12,7 +12,7 @@ import runtime.SnapshotState;
  * Copies each emitted value into one view-model state: variant 0 targets darkThemeEnabled, 1
  * targets themeMode, and any other targets menuExpanded.
  */
-public final class ThemeStateCollector implements Collector {
+public final class ThemeStateCollector implements FlowCollector {
     public final int variant;
     public final ThemeSettingsViewModel viewModel;
 

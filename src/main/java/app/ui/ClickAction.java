@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
@@ -19,11 +23,11 @@ import app.darktheme.ThemeSettingsViewModel;
  */
 public final class ClickAction implements Function0 {
     public final Object target;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final A2_2 hostState;
     public final int kind;
 
-    public ClickAction(Object target, T3.d_2 scope, A2_2 hostState, int kind) {
+    public ClickAction(Object target, CoroutineScope scope, A2_2 hostState, int kind) {
         this.target = target;
         this.scope = scope;
         this.hostState = hostState;
@@ -51,6 +55,6 @@ public final class ClickAction implements Function0 {
         A2_2 host = this.hostState;
         Function2 show = (scope, continuation) -> host.showSnackbar(message, null,
                 (kotlin.coroutines.Continuation) continuation);
-        O3.z_2.o(this.scope, null, show, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, show);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +194,7 @@ public abstract class HexagramComposablesKt {
         }
     }
 
-    public static final void calendarBottomSheet(Function0 onDismiss, q2 sheetState, T3.d_2 scope,
+    public static final void calendarBottomSheet(Function0 onDismiss, q2 sheetState, CoroutineScope scope,
             Function1 onCalendarChange, Calendar calendar, P.p_2 composer, int changed) {
         composer.S(355819430);
         // The five parameters fill slots 0 to 4. 9362 is 2 + 16 + 128 + 1024 + 8192, the low value
@@ -313,7 +314,7 @@ public abstract class HexagramComposablesKt {
      * Builds the start button. Its click handler captures mode, input, scope, onStart,
      * snackbarHostState and navigateTo.
      */
-    public static final void startButton(HexagramType mode, String input, Function1 onStart, T3.d_2 scope,
+    public static final void startButton(HexagramType mode, String input, Function1 onStart, CoroutineScope scope,
             A2_2 snackbarHostState, Function1 navigateTo, P.p_2 composer, int changed) {
         composer.S(-948300566);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(input) ? 32 : 16)
@@ -363,12 +364,12 @@ public abstract class HexagramComposablesKt {
             Object scopeHolder = composer.G();
             S_2 empty = P.l_2.a;
             if (scopeHolder == empty) {
-                T3.d_2 createdScope = P.d_2.y(composer);
+                CoroutineScope createdScope = P.d_2.y(composer);
                 P.w_2 holder = new P.w_2(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            T3.d_2 coroutineScope = ((P.w_2) scopeHolder).d;
+            CoroutineScope coroutineScope = ((P.w_2) scopeHolder).d;
             Object snackbarHolder = composer.G();
             // A single snackbar host state is created on the first pass and passed to both the
             // snackbar slot and the main content lambda.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +26,12 @@ public final class ModalSheet implements Function3 {
     public final long textColor;
     public final long dividerColor;
     public final Y_2 calendar;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final q2 sheetState;
     public final Function0 onDismiss;
     public final Function1 onConfirm;
 
-    public ModalSheet(long themeColor, long textColor, long dividerColor, Y_2 calendar, T3.d_2 scope, q2 sheetState, Function0 onDismiss, Function1 onConfirm) {
+    public ModalSheet(long themeColor, long textColor, long dividerColor, Y_2 calendar, CoroutineScope scope, q2 sheetState, Function0 onDismiss, Function1 onConfirm) {
         this.themeColor = themeColor;
         this.textColor = textColor;
         this.dividerColor = dividerColor;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +22,14 @@ public final class SheetActions implements Function3, Function0 {
     public final Function1 onConfirm;
     public final q2 sheetState;
     public final Y_2 calendar;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
 
-    public SheetActions(Function0 onDismiss, Function1 onConfirm, q2 sheetState, Y_2 calendar, T3.d_2 scope) {
+    public SheetActions(Function0 onDismiss, Function1 onConfirm, q2 sheetState, Y_2 calendar, CoroutineScope scope) {
         this(onDismiss, onConfirm, sheetState, calendar, scope, 0);
     }
 
-    private SheetActions(Function0 onDismiss, Function1 onConfirm, q2 sheetState, Y_2 calendar, T3.d_2 scope, int kind) {
+    private SheetActions(Function0 onDismiss, Function1 onConfirm, q2 sheetState, Y_2 calendar, CoroutineScope scope, int kind) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.sheetState = sheetState;
@@ -53,7 +57,7 @@ public final class SheetActions implements Function3, Function0 {
         }
         q2 sheet = this.sheetState;
         Function2 hide = (scope, continuation) -> sheet.hide((kotlin.coroutines.Continuation) continuation);
-        O3.z_2.o(this.scope, null, hide, 3)
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hide)
                 .invokeOnCompletion((kotlin.jvm.functions.Function1) new CancelFailureHandler(this.sheetState, this.onDismiss, this.kind - 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import K.A2_2;
@@ -8,11 +9,11 @@ public final class TextBlock implements Function2 {
     public final HexagramType mode;
     public final String input;
     public final Function1 onNavigate;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final A2_2 hostState;
     public final Function1 onHint;
 
-    public TextBlock(HexagramType mode, String input, Function1 onNavigate, T3.d_2 scope, A2_2 hostState, Function1 onHint, int changed) {
+    public TextBlock(HexagramType mode, String input, Function1 onNavigate, CoroutineScope scope, A2_2 hostState, Function1 onHint, int changed) {
         this.mode = mode;
         this.input = input;
         this.onNavigate = onNavigate;

@@ -51,7 +51,7 @@ import ui.VerticalAlign;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.StateLambda;
 
@@ -302,7 +302,7 @@ public final class CalendarContentLambda implements Function3 {
                 } else {
                     Bitmap bitmap = (Bitmap) first;
                     Context context = (Context) second;
-                    StateHolder viewModel = (StateHolder) third;
+                    CoroutineScope viewModel = (CoroutineScope) third;
                     CalendarState hexagramState = (CalendarState) fourth;
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     // The non-short-circuit | makes every comparison run and record its argument
@@ -329,7 +329,7 @@ public final class CalendarContentLambda implements Function3 {
                     break;
                 } else {
                     ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) first;
-                    StateHolder accentColor = (StateHolder) second;
+                    CoroutineScope accentColor = (CoroutineScope) second;
                     Function1 onEvent = (Function1) third;
                     CalendarState calendarState2 = (CalendarState) fourth;
                     Modifier paddedModifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues3);

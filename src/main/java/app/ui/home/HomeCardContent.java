@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,8 +51,8 @@ import y0.I;
 /**
  * Single Function3 implementation whose c method renders one of three bodies chosen by kind. The
  * three Object fields are cast per kind in c, so they must be supplied in matching types: kind 0
- * takes a String, a Calendar and a LunarDate; kind 1 takes a Context, a T3.d_2 and an A2_2; any
- * other value takes a ThemeSettingsViewModel, a T3.d_2 and an A2_2. A mismatch fails with
+ * takes a String, a Calendar and a LunarDate; kind 1 takes a Context, a CoroutineScope and an A2_2; any
+ * other value takes a ThemeSettingsViewModel, a CoroutineScope and an A2_2. A mismatch fails with
  * ClassCastException at render time, not in the constructor.
  */
 public final class HomeCardContent implements Function3 {
@@ -138,7 +139,7 @@ public final class HomeCardContent implements Function3 {
             case 1:
             {
             Context context = (Context) first;
-            T3.d_2 scope = (T3.d_2) second;
+            CoroutineScope scope = (CoroutineScope) second;
             A2_2 hostState = (A2_2) third;
             w.c_2 itemScope = (w.c_2) obj;
             p_2 composer = (p_2) obj2;
@@ -250,7 +251,7 @@ public final class HomeCardContent implements Function3 {
             default:
             {
             ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) first;
-            T3.d_2 scope = (T3.d_2) second;
+            CoroutineScope scope = (CoroutineScope) second;
             A2_2 hostState = (A2_2) third;
             w.c_2 itemScope = (w.c_2) obj;
             p_2 composer = (p_2) obj2;

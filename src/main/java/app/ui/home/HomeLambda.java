@@ -24,7 +24,7 @@ import dates.DateInfo;
 
 import kotlin.jvm.internal.FunctionReference;
 
-import state.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Calendar;
 
@@ -59,7 +59,7 @@ public final class HomeLambda implements Function2 {
         this.callback = noArgAction;
     }
 
-    public HomeLambda(CalendarViewModel calendarViewModel, Function1 valueAction, StateHolder stateHolder, CalendarState calendarState) {
+    public HomeLambda(CalendarViewModel calendarViewModel, Function1 valueAction, CoroutineScope stateHolder, CalendarState calendarState) {
         this.kind = 2;
         this.state = calendarViewModel;
         this.callback = valueAction;
@@ -100,7 +100,7 @@ public final class HomeLambda implements Function2 {
                         composer3.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    HexagramComposablesKt.startButton(hexagramType, str, (Function1) this.callback, (T3.d_2) this.dependency, (K.A2_2) this.action, (Function1) ((FunctionReference) remembered), composer3, 24576);
+                    HexagramComposablesKt.startButton(hexagramType, str, (Function1) this.callback, (CoroutineScope) this.dependency, (K.A2_2) this.action, (Function1) ((FunctionReference) remembered), composer3, 24576);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +14,12 @@ import app.ui.HexagramComposablesKt;
 public final class CalendarSheetRecompose implements Function2 {
     public final Function0 onDismiss;
     public final q2 sheetState;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onCalendarChange;
     public final Calendar calendar;
     public final int changed;
 
-    public CalendarSheetRecompose(Function0 onDismiss, q2 sheetState, T3.d_2 scope, Function1 onCalendarChange,
+    public CalendarSheetRecompose(Function0 onDismiss, q2 sheetState, CoroutineScope scope, Function1 onCalendarChange,
             Calendar calendar, int changed) {
         this.onDismiss = onDismiss;
         this.sheetState = sheetState;
