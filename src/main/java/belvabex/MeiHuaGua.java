@@ -1,7 +1,6 @@
 package belvabex;
 
 import kotlin.jvm.internal.Intrinsics;
-import d3.GuaMath;
 
 public final class MeiHuaGua {
     public final Hexagram benGua;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import B.f0_2;
-import B.x0;
+import refs.UpdateCalendarRef;
 
 import J0.J_2;
 
@@ -405,7 +405,7 @@ public abstract class HexagramComposablesKt {
                 // The method reference is rebuilt when homeViewModel changes. Its descriptor
                 // (Ljava/util/Calendar;)V names a method that takes a Calendar and returns void.
                 if (viewModelChanged || updateCalendar == empty) {
-                    updateCalendar = new x0(1, homeViewModel, CalendarViewModel.class, "updateCalendar",
+                    updateCalendar = new UpdateCalendarRef(1, homeViewModel, CalendarViewModel.class, "updateCalendar",
                             "updateCalendar(Ljava/util/Calendar;)V", 0, 0, 15);
                     composer.a0(updateCalendar);
                 }

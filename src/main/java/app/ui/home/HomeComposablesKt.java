@@ -17,8 +17,6 @@ import K.q2;
 import K.s1_2;
 import K.z_2;
 
-import N3.q_2;
-
 import P.Q0_2;
 import P.S_2;
 import P.Y_2;
@@ -76,7 +74,7 @@ public abstract class HomeComposablesKt {
         // recomposed on its own.
         n0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new q_2(changed, 3, meiHuaGua);
+            recomposeScopeR.d = new ResultScreenLambda(changed, 3, meiHuaGua);
         }
     }
 
@@ -156,7 +154,7 @@ public abstract class HomeComposablesKt {
                     List parts;
                     if (delimiter.length() == 0) {
                         List delimiterList = kotlin.collections.ArraysKt.asList(delimiters);
-                        M3.f_2 ranges = new M3.f_2(value, new q_2(1, delimiterList));
+                        M3.f_2 ranges = new M3.f_2(value, new ResultScreenLambda(1, delimiterList));
                         M3.o_2 rangeSequence = new M3.o_2(ranges);
                         ArrayList pieces = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                         parts = pieces;
@@ -282,7 +280,7 @@ public abstract class HomeComposablesKt {
         if ((iChanged & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            z_2.f(X.f_2.b(1691243823, new q_2(4, selectedTab), composer), null,
+            z_2.f(X.f_2.b(1691243823, new ResultScreenLambda(4, selectedTab), composer), null,
                     X.f_2.b(1760891697, new CallbackContentLambda(navigateUp, 0, (byte) 0), composer), topBarActions,
                     0.0F, 0.0F, null, null, scaffoldState, composer, ((iChanged << 18) & 234881024) | 3462);
         }

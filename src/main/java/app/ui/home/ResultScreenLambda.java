@@ -1,10 +1,9 @@
-package N3;
+package app.ui.home;
 
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.ui.HexagramType;
-import app.ui.home.HomeComposablesKt;
 
 import belvabex.MeiHuaGua;
 
@@ -13,16 +12,16 @@ import belvabex.MeiHuaGua;
  * number split (input, start index) → (index, length) or null; 3 is showAboutCard's restart block;
  * 4 is the top bar's title, the method's label.
  */
-public final class q_2 implements Function2 {
+public final class ResultScreenLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object data;
 
-    public q_2(int kind, Object data) {
+    public ResultScreenLambda(int kind, Object data) {
         this(0, kind, data);
     }
 
-    public q_2(int changed, int kind, Object data) {
+    public ResultScreenLambda(int changed, int kind, Object data) {
         this.changed = changed;
         this.kind = kind;
         this.data = data;

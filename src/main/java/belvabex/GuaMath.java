@@ -1,4 +1,4 @@
-package d3;
+package belvabex;
 
 /** The numbers that the result screen shows digit by digit under 策数 and 轨数. */
 public final class GuaMath {

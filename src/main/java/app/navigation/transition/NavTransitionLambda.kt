@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.L_2
-import app.ui.y_2
+import app.ui.SlideOffset
 import p.E_2
 import p.F_2
 import p.N_2
@@ -110,14 +110,14 @@ class NavTransitionLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             27 -> z_2.c(NavTransitionLambda(24)).a(z_2.a(null, 3))
             28 -> z_2.d(NavTransitionLambda(15)).a(z_2.b(null, 3))
             else -> {
-                val enterOffset = y_2(0)
+                val enterOffset = SlideOffset(0)
                 z_2.a_3
                 val visibilityThreshold = l0_2.b(1, 1)
                 z0_2.a
                 val enterSpec = q.d_2.k(1, V0.h_2(visibilityThreshold))
                 val enterSlideOffset = Z.c_2(enterOffset, 4)
                 val enter = E_2(P_2(null, N_2(enterSlideOffset, enterSpec), null, null, null, 61)).a(z_2.a(null, 3))
-                val exitOffset = y_2(1)
+                val exitOffset = SlideOffset(1)
                 // Exit gets its own spec instance but shares the one threshold value with enter.
                 val exitSpec = q.d_2.k(1, V0.h_2(visibilityThreshold))
                 val exitSlideOffset = Z.c_2(exitOffset, 6)

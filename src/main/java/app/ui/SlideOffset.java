@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /** The slide offset of the navigation transitions, for a width: kind 0 the width, kind 1 its negation. */
-public final class y_2 implements Function1 {
+public final class SlideOffset implements Function1 {
     public final int kind;
 
-    public y_2(int kind) {
+    public SlideOffset(int kind) {
         this.kind = kind;
     }
 
