@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Stand-in for Kotlin's delimited-ranges sequence: the ranges of input between the matches that
  * getNextMatch finds, given (input, start index) and answering a kotlin.Pair (index, length) or null.
  */
-public final class f_2 implements kotlin.sequences.Sequence<K3.d_2> {
+public final class f_2 implements kotlin.sequences.Sequence<kotlin.ranges.IntRange> {
     private final CharSequence input;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> getNextMatch;
 
@@ -17,7 +17,7 @@ public final class f_2 implements kotlin.sequences.Sequence<K3.d_2> {
     }
 
     @Override
-    public Iterator<K3.d_2> iterator() {
+    public Iterator<kotlin.ranges.IntRange> iterator() {
         return new N3.b_2(input, getNextMatch);
     }
 }

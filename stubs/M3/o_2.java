@@ -3,7 +3,7 @@ package M3;
 import java.util.Iterator;
 
 /** Stand-in for Kotlin's Sequence.asIterable over the delimited ranges. */
-public final class o_2 implements Iterable<K3.d_2> {
+public final class o_2 implements Iterable<kotlin.ranges.IntRange> {
     private final f_2 sequence;
 
     public o_2(f_2 sequence) {
@@ -11,7 +11,7 @@ public final class o_2 implements Iterable<K3.d_2> {
     }
 
     @Override
-    public Iterator<K3.d_2> iterator() {
+    public Iterator<kotlin.ranges.IntRange> iterator() {
         return sequence.iterator();
     }
 }

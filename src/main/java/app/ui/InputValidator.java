@@ -27,14 +27,14 @@ public final class InputValidator implements Function1 {
                 Intrinsics.checkNotNullParameter(newText, "newText");
                 if (newText.length() == 0) {
                     valueAction.invoke("");
-                } else if (Pattern.compile("^[\\d.]+$").matcher(newText).matches() && !N3.p_2.q0(newText, ".", false) && !N3.i_2.t0(newText, "..", false)) {
+                } else if (Pattern.compile("^[\\d.]+$").matcher(newText).matches() && !kotlin.text.StringsKt.startsWith(newText, ".", false) && !kotlin.text.StringsKt.contains(newText, "..", false)) {
                     valueAction.invoke(newText);
                 }
                 break;
-            // Forwards empty text, or text for which N3.p_2.r0 returns non-null.
+            // Forwards empty text, or text for which toIntOrNull returns non-null.
             case 1:
                 Intrinsics.checkNotNullParameter(newText, "it");
-                if (N3.p_2.r0(newText) != null || newText.length() == 0) {
+                if (kotlin.text.StringsKt.toIntOrNull(newText) != null || newText.length() == 0) {
                     valueAction.invoke(newText);
                 }
                 break;

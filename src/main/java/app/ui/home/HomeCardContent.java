@@ -114,9 +114,9 @@ public final class HomeCardContent implements Function3 {
                     F_2.m(hashCode, composer, hashCode, setHash);
                 }
                 P.d_2.Q(A0.j_2.c, composer, modifier);
-                // A name that reduces to an empty string after N3.i_2.N0 is shown as the
+                // A name that reduces to an empty string after trim is shown as the
                 // placeholder title instead of a blank line.
-                String trimmed = N3.i_2.N0(name).toString();
+                String trimmed = kotlin.text.StringsKt.trim(name).toString();
                 String title = trimmed.length() == 0 ? "未填写" : trimmed;
                 J_2 titleStyle = ((g3_2) composer.k(h3_2.a)).f;
                 W2_2.b(title, null, ((U_2) composer.k(W_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65530);

@@ -64,8 +64,8 @@ public abstract class HomeComposablesKt {
             composer.L();
         } else {
             // The card gets the decimal text of benIndex and huIndex, handed to HomeCardLambda.
-            List benDigits = N3.i_2.M0(String.valueOf(meiHuaGua.benIndex));
-            List huDigits = N3.i_2.M0(String.valueOf(meiHuaGua.huIndex));
+            List benDigits = kotlin.text.StringsKt.toList(String.valueOf(meiHuaGua.benIndex));
+            List huDigits = kotlin.text.StringsKt.toList(String.valueOf(meiHuaGua.huIndex));
             P0_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
                     ((m2_2) composer.k(n2_2.a)).d, P0_2.j(((U_2) composer.k(W_2.a)).I, composer), null, null,
                     X.f_2.b(547298503, new HomeCardLambda(benDigits, 0, huDigits), composer), composer, 196614, 24);
@@ -140,7 +140,7 @@ public abstract class HomeComposablesKt {
                     int second = Math.abs(homeViewModel.currentTime().b);
                     int third = homeViewModel.currentTime().c;
                     int fourth = homeViewModel.currentTime().e + 1;
-                    Integer extra = N3.p_2.r0((String) homeViewModel.extraInput.getValue());
+                    Integer extra = kotlin.text.StringsKt.toIntOrNull((String) homeViewModel.extraInput.getValue());
                     int sum = first + second + third + (extra != null ? extra.intValue() : 0);
                     int total = fourth + sum;
                     result = app.fonts.TypefaceLoader.castHexagram(sum, total, total);
@@ -164,12 +164,12 @@ public abstract class HomeComposablesKt {
                             if (!ranged.hasNext()) {
                                 break;
                             }
-                            K3.b_2 range = (K3.d_2) ranged.next();
+                            kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) ranged.next();
                             Intrinsics.checkNotNullParameter(range, "range");
-                            pieces.add(value.subSequence(range.d, range.e + 1).toString());
+                            pieces.add(value.subSequence(range.getFirst(), range.getLast() + 1).toString());
                         }
                     } else {
-                        parts = N3.i_2.G0(value, delimiter);
+                        parts = kotlin.text.StringsKt.split(value, new String[]{delimiter}, false, 0);
                     }
                     ArrayList nonEmpty = new ArrayList<>();
                     for (Object part : parts) {
