@@ -1,7 +1,7 @@
 package D;
 
 /** pinnedScrollBehavior under its short name. */
-public final class v_2 extends scroll.NavigationHolder {
+public final class v_2 extends material.PinnedScrollBehavior {
     public final material.ScrollingState e = value;
 
     public v_2(K.f3_2 state) {

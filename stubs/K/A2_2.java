@@ -1,5 +1,5 @@
 package K;
 
 /** SnackbarHostState under its short name: the live class. */
-public final class A2_2 extends material.CalendarState {
+public final class A2_2 extends material.SnackbarHostState {
 }

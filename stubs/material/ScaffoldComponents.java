@@ -26,14 +26,14 @@ public class ScaffoldComponents {
     }
 
     public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
-            float expandedHeight, Object windowInsets, K.c3_2 colors, scroll.NavigationHolder scrollBehavior,
+            float expandedHeight, Object windowInsets, K.c3_2 colors, material.PinnedScrollBehavior scrollBehavior,
             runtime.Composer composer, int changed) {
         bar("topAppBar", title, modifier, navigationIcon, actions, composer);
     }
 
     public static void collapsingTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon,
             Function3 actions, float collapsedHeight, float expandedHeight, Object windowInsets, K.c3_2 colors,
-            screens.ScreenState scrollBehavior, runtime.Composer composer, int changed) {
+            material.ExitUntilCollapsedScrollBehavior scrollBehavior, runtime.Composer composer, int changed) {
         bar("topAppBar", title, modifier, navigationIcon, actions, composer);
     }
 

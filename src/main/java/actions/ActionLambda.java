@@ -14,7 +14,7 @@ import app.darktheme.ThemeSettingsViewModel;
 import app.ui.home.AboutCardContent;
 import app.ui.home.HomeCardContent;
 
-import material.CalendarState;
+import material.SnackbarHostState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function1, Function4 {
         } else {
             ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) this.first;
             CoroutineScope scope = (CoroutineScope) this.second;
-            CalendarState hostState = (CalendarState) this.third;
+            SnackbarHostState hostState = (SnackbarHostState) this.third;
             item(LazyColumn, Screens.cachedLambda3, false);
             item(LazyColumn, new DarkThemeItem(viewModel, 0), true);
             item(LazyColumn, new HomeCardContent(viewModel, scope, hostState, 2), true);

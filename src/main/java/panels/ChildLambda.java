@@ -3,7 +3,7 @@ package panels;
 import kotlin.jvm.functions.Function2;
 import app.darktheme.Screens;
 
-import screens.ScreenState;
+import material.ExitUntilCollapsedScrollBehavior;
 
 /** The settings top bar: kind 2 is the scaffold's top-bar content, kind 3 ContentScaffold's restart block. */
 public final class ChildLambda implements Function2 {
@@ -29,11 +29,11 @@ public final class ChildLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Screens.ContentScaffold((ScreenState) this.state, composer, 0);
+                    Screens.ContentScaffold((ExitUntilCollapsedScrollBehavior) this.state, composer, 0);
                 }
                 break;
             default:
-                Screens.ContentScaffold((ScreenState) this.state, composer,
+                Screens.ContentScaffold((ExitUntilCollapsedScrollBehavior) this.state, composer,
                         runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 break;
         }

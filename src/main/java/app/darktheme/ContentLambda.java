@@ -7,7 +7,7 @@ import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import scroll.NavigationHolder;
+import material.PinnedScrollBehavior;
 
 /**
  * Kind 0 is the composable content that draws ItemCard. Kind 1 is the update block that re-runs
@@ -15,17 +15,17 @@ import scroll.NavigationHolder;
  */
 public final class ContentLambda implements Function2 {
    public final int kind;
-   public final NavigationHolder state;
+   public final PinnedScrollBehavior state;
    public final Function0 navigateUp;
 
-   public ContentLambda(NavigationHolder state, Function0 navigateUp) {
+   public ContentLambda(PinnedScrollBehavior state, Function0 navigateUp) {
       this.kind = 0;
       this.state = state;
       this.navigateUp = navigateUp;
    }
 
    // The third argument only selects the recompose variant; its value is not used.
-   public ContentLambda(NavigationHolder state, Function0 navigateUp, int changed) {
+   public ContentLambda(PinnedScrollBehavior state, Function0 navigateUp, int changed) {
       this.kind = 1;
       this.state = state;
       this.navigateUp = navigateUp;

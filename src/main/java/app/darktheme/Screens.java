@@ -46,7 +46,7 @@ import layout.SpacerKt;
 
 import material.ActionButton;
 import material.AppColors;
-import material.CalendarState;
+import material.SnackbarHostState;
 import material.ComposeText;
 import material.DimensionTokens;
 import material.LocalAppColors;
@@ -85,9 +85,9 @@ import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import runtime.StateHolderBox;
 
-import screens.ScreenState;
+import material.ExitUntilCollapsedScrollBehavior;
 
-import scroll.NavigationHolder;
+import material.PinnedScrollBehavior;
 
 import typography.TextStyleHolder;
 
@@ -145,9 +145,9 @@ public abstract class Screens {
 		} else {
 			float baseValue = DimensionTokens.baseValue;
 			NavController barState = ScaffoldComponents.rememberBarState(composer);
-			NavigationHolder holder = new NavigationHolder(barState);
+			PinnedScrollBehavior holder = new PinnedScrollBehavior(barState);
 			// Remembered slots are read by position, so the scope box must stay the first slot and
-			// the CalendarState the second. Both are created only on the first composition.
+			// the SnackbarHostState the second. Both are created only on the first composition.
 			Object rememberedScope = composer.rememberedValue();
 			EmptyMarker empty = ComposerConstants.EMPTY;
 			if (rememberedScope == empty) {
@@ -164,7 +164,7 @@ public abstract class Screens {
 				composer.updateRememberedValue(rememberedState);
 			}
 
-			CalendarState calendarState = (CalendarState)rememberedState;
+			SnackbarHostState snackbarHostState = (SnackbarHostState)rememberedState;
 			CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
 			Context context = (Context)composer.consume(localContext);
 			Resources resources = ((Context)composer.consume(localContext)).getResources();
@@ -190,9 +190,9 @@ public abstract class Screens {
 			ScrollingState scrollingState = (ScrollingState)holder.value;
 			ScaffoldComponent.scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollingState, null),
 					ComposableLambdas.rememberLambda(426101103, new ContentLambda(holder, navigateUp), composer), null,
-					ComposableLambdas.rememberLambda(-1440607571, new ResultLambda(calendarState, 1), composer),
+					ComposableLambdas.rememberLambda(-1440607571, new ResultLambda(snackbarHostState, 1), composer),
 					null, 0, 0L, 0L, null,
-					ComposableLambdas.rememberLambda(-2055745660, new CalendarContentLambda(bitmap, context, scope, calendarState, 2), composer),
+					ComposableLambdas.rememberLambda(-2055745660, new CalendarContentLambda(bitmap, context, scope, snackbarHostState, 2), composer),
 					composer, 805309488, 500);
 		}
 
@@ -222,7 +222,7 @@ public abstract class Screens {
 		}
 	}
 
-	public static final void ContentScaffold(ScreenState state, Composer composer, int changed) {
+	public static final void ContentScaffold(ExitUntilCollapsedScrollBehavior state, Composer composer, int changed) {
 		composer.startRestartGroup(-1817679828);
 		int flags = (composer.changed(state) ? 4 : 2) | changed;
 		if ((flags & 3) == 2 && composer.skipping()) {
@@ -241,7 +241,7 @@ public abstract class Screens {
 		}
 	}
 
-	public static final void ItemCard(NavigationHolder holder, Function0 navigateUp, Composer composer, int changed) {
+	public static final void ItemCard(PinnedScrollBehavior holder, Function0 navigateUp, Composer composer, int changed) {
 		composer.startRestartGroup(-782997636);
 		// holder's bits are 4/2 and navigateUp's are 32/16. The mask 19 checks bit 0 plus both
 		// "unchanged" bits, so skipping needs flags & 19 == 18.
@@ -451,8 +451,8 @@ public abstract class Screens {
 			float baseValue = DimensionTokens.baseValue;
 			// The screen state feeds both the scaffold's nested-scroll connection and the top bar
 			// through ChildLambda.
-			ScreenState screenState = DimensionTokens.createScreenState(ScaffoldComponents.rememberBarState(composer), composer);
-			// The slot order matches AppTopBar: the scope box first, then the CalendarState.
+			ExitUntilCollapsedScrollBehavior screenState = DimensionTokens.createScreenState(ScaffoldComponents.rememberBarState(composer), composer);
+			// The slot order matches AppTopBar: the scope box first, then the SnackbarHostState.
 			Object rememberedScope = composer.rememberedValue();
 			EmptyMarker empty = ComposerConstants.EMPTY;
 			if (rememberedScope == empty) {
@@ -469,13 +469,13 @@ public abstract class Screens {
 				composer.updateRememberedValue(rememberedState);
 			}
 
-			CalendarState calendarState = (CalendarState)rememberedState;
+			SnackbarHostState snackbarHostState = (SnackbarHostState)rememberedState;
 			ScrollSurface connection = (ScrollSurface)screenState.nestedScroll;
 			ScaffoldComponent.scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, connection, null),
 					ComposableLambdas.rememberLambda(1186432727, new ChildLambda(screenState, 2), composer), null,
-					ComposableLambdas.rememberLambda(756774421, new ResultLambda(calendarState, 2), composer), null,
+					ComposableLambdas.rememberLambda(756774421, new ResultLambda(snackbarHostState, 2), composer), null,
 					0, 0L, 0L, null,
-					ComposableLambdas.rememberLambda(378396140, new CalendarContentLambda(model, scope, navigateTo, calendarState, 3), composer),
+					ComposableLambdas.rememberLambda(378396140, new CalendarContentLambda(model, scope, navigateTo, snackbarHostState, 3), composer),
 					composer, 805309488, 500);
 		}
 

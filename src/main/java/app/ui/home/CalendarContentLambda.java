@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import material.AppColors;
 import material.ButtonComponents;
-import material.CalendarState;
+import material.SnackbarHostState;
 import material.CardComponents;
 import material.ComposeText;
 import material.LocalAppColors;
@@ -303,15 +303,15 @@ public final class CalendarContentLambda implements Function3 {
                     Bitmap bitmap = (Bitmap) first;
                     Context context = (Context) second;
                     CoroutineScope viewModel = (CoroutineScope) third;
-                    CalendarState hexagramState = (CalendarState) fourth;
+                    SnackbarHostState hostState = (SnackbarHostState) fourth;
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues2);
                     // The non-short-circuit | makes every comparison run and record its argument
-                    // on each pass, which || would cut short. hexagramState is not compared, so a
+                    // on each pass, which || would cut short. hostState is not compared, so a
                     // new instance on its own keeps the old action.
                     boolean changed = composer3.changedInstance(bitmap) | composer3.changedInstance(context) | composer3.changedInstance(viewModel);
                     Object rememberedAction = composer3.rememberedValue();
                     if (changed || rememberedAction == emptyMarker) {
-                        rememberedAction = new ActionLambda(bitmap, context, viewModel, hexagramState, 2);
+                        rememberedAction = new ActionLambda(bitmap, context, viewModel, hostState, 2);
                         composer3.updateRememberedValue(rememberedAction);
                     }
                     // Only the padded full-size modifier and the remembered action are supplied,
@@ -331,14 +331,14 @@ public final class CalendarContentLambda implements Function3 {
                     ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) first;
                     CoroutineScope accentColor = (CoroutineScope) second;
                     Function1 onEvent = (Function1) third;
-                    CalendarState calendarState2 = (CalendarState) fourth;
+                    SnackbarHostState hostState2 = (SnackbarHostState) fourth;
                     Modifier paddedModifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues3);
                     // onEvent is compared with changed and the other two with changedInstance.
-                    // calendarState2 is not compared, so only these three trigger a rebuild.
+                    // hostState2 is not compared, so only these three trigger a rebuild.
                     boolean changed2 = composer4.changedInstance(themeSettingsViewModel) | composer4.changedInstance(accentColor) | composer4.changed(onEvent);
                     Object rememberedAction2 = composer4.rememberedValue();
                     if (changed2 || rememberedAction2 == emptyMarker) {
-                        ActionLambda actionLambda = new ActionLambda(themeSettingsViewModel, accentColor, calendarState2, onEvent, 3);
+                        ActionLambda actionLambda = new ActionLambda(themeSettingsViewModel, accentColor, hostState2, onEvent, 3);
                         composer4.updateRememberedValue(actionLambda);
                         rememberedAction2 = actionLambda;
                     }

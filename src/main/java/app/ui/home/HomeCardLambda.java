@@ -46,7 +46,7 @@ import modifier.EmptyModifier;
 import modifier.ModifierFactory;
 import modifier.UiModifier;
 
-import scroll.BundleFactory;
+import scroll.ScrollSupport;
 
 import kotlin.Unit;
 
@@ -200,7 +200,7 @@ public final class HomeCardLambda implements Function3 {
                 }
                 // The scroll state is remembered through the composer, so the scroll position
                 // survives recomposition.
-                UiModifier scrollModifier = BundleFactory.scrollable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), BundleFactory.rememberScroll(composer3));
+                UiModifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), ScrollSupport.rememberScrollState(composer3));
                 ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                 int keyHash3 = composer3.compoundKeyHash;
                 ComposerScope localMap3 = composer3.currentLocalMap();

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import refs.ViewModelFunctionRef;
 
-import material.CalendarState;
-import material.PanelState;
+import material.SnackbarHostState;
+import material.SheetState;
 
 import runtime.ComposeRuntime;
 import runtime.SlotValues;
@@ -43,28 +43,28 @@ public final class HomeLambda implements Function2 {
 
     public final Object dependency;
 
-    public HomeLambda(PanelState panelState, Function0 noArgAction, Hexagram hexagram, Hexagram hexagram2, int i) {
+    public HomeLambda(SheetState sheetState, Function0 onDismiss, Hexagram selected, Hexagram benGua, int i) {
         this.kind = 0;
-        this.state = panelState;
-        this.callback = noArgAction;
-        this.dependency = hexagram;
-        this.action = hexagram2;
+        this.state = sheetState;
+        this.callback = onDismiss;
+        this.dependency = selected;
+        this.action = benGua;
     }
 
-    public HomeLambda(Calendar calendar, DateInfo dateInfo, Function1 valueAction, Function0 noArgAction, int i) {
+    public HomeLambda(Calendar calendar, DateInfo dateInfo, Function1 onCalendarChange, Function0 onOpenCalendar, int i) {
         this.kind = 1;
         this.state = calendar;
         this.dependency = dateInfo;
-        this.action = valueAction;
-        this.callback = noArgAction;
+        this.action = onCalendarChange;
+        this.callback = onOpenCalendar;
     }
 
-    public HomeLambda(CalendarViewModel calendarViewModel, Function1 valueAction, CoroutineScope stateHolder, CalendarState calendarState) {
+    public HomeLambda(CalendarViewModel calendarViewModel, Function1 navigateTo, CoroutineScope scope, SnackbarHostState snackbarHostState) {
         this.kind = 2;
         this.state = calendarViewModel;
-        this.callback = valueAction;
-        this.dependency = stateHolder;
-        this.action = calendarState;
+        this.callback = navigateTo;
+        this.dependency = scope;
+        this.action = snackbarHostState;
     }
 
     @Override

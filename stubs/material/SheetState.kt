@@ -1,8 +1,8 @@
-// Stand-in for Material 3's SheetState (the name is the app's; K.q2 extends it). A modal bottom
+// Stand-in for Material 3's SheetState (K.q2 extends it). A modal bottom
 // sheet shows while it is composed: it is visible from when it enters the composition until hide().
 package material
 
-open class PanelState {
+open class SheetState {
     /** Set by the sheet when it enters the composition, and cleared by hide(). */
     var isVisible = false
 

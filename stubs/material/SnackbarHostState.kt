@@ -1,5 +1,5 @@
-// Stand-in for Material 3's SnackbarHostState and SnackbarHost (the state's name is the app's;
-// K.A2_2 extends it). showSnackbar shows one message at a time, with its action label if any, until
+// Stand-in for Material 3's SnackbarHostState and SnackbarHost (K.A2_2 extends
+// the state). showSnackbar shows one message at a time, with its action label if any, until
 // the action is taken, the caller's coroutine is cancelled or it times out, and answers whether the
 // action was taken. SnackbarHost shows the current one floating above the screen.
 package material
@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-open class CalendarState {
+open class SnackbarHostState {
     /** The snackbar on the screen. */
     private class Snackbar(val message: String, val actionLabel: String?, private val result: CancellableContinuation<Boolean>) {
         fun performAction() {
@@ -41,7 +41,7 @@ open class CalendarState {
 
         /** The message, then the action as something to tap. */
         @JvmStatic
-        fun SnackbarHost(hostState: CalendarState, composer: runtime.Composer, changed: Int) {
+        fun SnackbarHost(hostState: SnackbarHostState, composer: runtime.Composer, changed: Int) {
             val snackbar = hostState.currentSnackbar ?: return
             composer.startReplaceGroup(SNACKBAR_KEY)
             composer.startNode("snackbar").overlay = true

@@ -1,0 +1,12 @@
+package material;
+
+/**
+ * Stand-in for Material 3's pinnedScrollBehavior: it only carries the
+ * nested-scroll connection that the scaffold and the bar share; nothing scrolls here.
+ */
+public class PinnedScrollBehavior {
+    public final material.ScrollingState value = new K.n0_2();
+
+    public PinnedScrollBehavior(material.NavController state) {
+    }
+}
