@@ -2,9 +2,9 @@ package F1;
 
 /** exitUntilCollapsedScrollBehavior under its short name: the live class. */
 public final class n_2 extends material.ExitUntilCollapsedScrollBehavior {
-    public final material.ScrollingState g = nestedScroll;
+    public final material.NestedScrollConnection g = nestedScroll;
 
-    public n_2(material.NavController state) {
+    public n_2(material.TopAppBarState state) {
         super(state);
     }
 }

@@ -1,5 +1,5 @@
 package K;
 
 /** TopAppBarState under its short name: the live class. */
-public final class f3_2 extends material.NavController {
+public final class f3_2 extends material.TopAppBarState {
 }

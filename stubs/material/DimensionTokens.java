@@ -9,7 +9,7 @@ public class DimensionTokens {
     }
 
     /** exitUntilCollapsedScrollBehavior. */
-    public static material.ExitUntilCollapsedScrollBehavior createScreenState(NavController state, runtime.Composer composer) {
+    public static material.ExitUntilCollapsedScrollBehavior createScreenState(TopAppBarState state, runtime.Composer composer) {
         return new F1.n_2(state);
     }
 }

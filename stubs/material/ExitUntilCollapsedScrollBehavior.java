@@ -5,8 +5,8 @@ package material;
  * carries the nested-scroll connection that the scaffold and the bar share; nothing collapses here.
  */
 public class ExitUntilCollapsedScrollBehavior {
-    public final material.ScrollingState nestedScroll = new K.n0_2();
+    public final material.NestedScrollConnection nestedScroll = new K.n0_2();
 
-    public ExitUntilCollapsedScrollBehavior(material.NavController state) {
+    public ExitUntilCollapsedScrollBehavior(material.TopAppBarState state) {
     }
 }

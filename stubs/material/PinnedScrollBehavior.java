@@ -5,8 +5,8 @@ package material;
  * nested-scroll connection that the scaffold and the bar share; nothing scrolls here.
  */
 public class PinnedScrollBehavior {
-    public final material.ScrollingState value = new K.n0_2();
+    public final material.NestedScrollConnection value = new K.n0_2();
 
-    public PinnedScrollBehavior(material.NavController state) {
+    public PinnedScrollBehavior(material.TopAppBarState state) {
     }
 }

@@ -18,11 +18,11 @@ public class ScaffoldComponents {
     protected ScaffoldComponents() {
     }
 
-    public static NavController rememberBarState(runtime.Composer composer) {
+    public static TopAppBarState rememberBarState(runtime.Composer composer) {
         composer.startReplaceGroup(BAR_STATE_KEY);
         Object state = composer.remember(K.f3_2::new);
         composer.end(false);
-        return (NavController) state;
+        return (TopAppBarState) state;
     }
 
     public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,

@@ -1,5 +1,5 @@
 package material;
 
 /** A nested-scroll connection under another name. */
-public class ScrollSurface extends ScrollingState {
+public class ScrollSurface extends NestedScrollConnection {
 }

@@ -51,11 +51,11 @@ import material.ComposeText;
 import material.DimensionTokens;
 import material.LocalAppColors;
 import material.LocalTypography;
-import material.NavController;
+import material.TopAppBarState;
 import material.ScaffoldComponent;
 import material.ScaffoldComponents;
 import material.ScrollSurface;
-import material.ScrollingState;
+import material.NestedScrollConnection;
 import material.TypographyScheme;
 
 import modifier.AlignmentCompanion;
@@ -144,7 +144,7 @@ public abstract class Screens {
 			composer.skipToGroupEnd();
 		} else {
 			float baseValue = DimensionTokens.baseValue;
-			NavController barState = ScaffoldComponents.rememberBarState(composer);
+			TopAppBarState barState = ScaffoldComponents.rememberBarState(composer);
 			PinnedScrollBehavior holder = new PinnedScrollBehavior(barState);
 			// Remembered slots are read by position, so the scope box must stay the first slot and
 			// the SnackbarHostState the second. Both are created only on the first composition.
@@ -187,8 +187,8 @@ public abstract class Screens {
 
 			// The same holder reaches the top bar through ContentLambda, so the bar and the
 			// scaffold's nested scroll share one scrolling state.
-			ScrollingState scrollingState = (ScrollingState)holder.value;
-			ScaffoldComponent.scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollingState, null),
+			NestedScrollConnection scrollConnection = (NestedScrollConnection)holder.value;
+			ScaffoldComponent.scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollConnection, null),
 					ComposableLambdas.rememberLambda(426101103, new ContentLambda(holder, navigateUp), composer), null,
 					ComposableLambdas.rememberLambda(-1440607571, new ResultLambda(snackbarHostState, 1), composer),
 					null, 0, 0L, 0L, null,

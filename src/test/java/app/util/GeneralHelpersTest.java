@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The first commit's general helpers: ArrayUtils, TypefaceLoader's companion and ComposeHelpers. */
+/** The general helpers: ArrayUtils, TypefaceLoader's companion and ComposeHelpers. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralHelpersTest {
     @Test

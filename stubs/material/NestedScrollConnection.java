@@ -5,5 +5,5 @@ package material;
  * hand one to the scaffold's nestedScroll modifier. Nothing scrolls here, so it does nothing;
  * K.n0_2 is the live class.
  */
-public class ScrollingState {
+public class NestedScrollConnection {
 }
