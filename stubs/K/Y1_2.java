@@ -1,5 +1,5 @@
 package K;
 
 /** A nested-scroll connection under a short name. */
-public class Y1_2 extends material.ScrollSurface {
+public class Y1_2 extends material.NestedScrollConnection {
 }

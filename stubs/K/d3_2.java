@@ -1,11 +1,11 @@
 package K;
 
 /** TopAppBarDefaults under its short names, with topAppBarColors. */
-public final class d3_2 extends material.DimensionTokens {
+public final class d3_2 extends material.TopAppBarDefaults {
     public static final float a = baseValue;
 
     public static F1.n_2 a(f3_2 state, P.p_2 composer) {
-        return (F1.n_2) createScreenState(state, composer);
+        return (F1.n_2) exitUntilCollapsedScrollBehavior(state, composer);
     }
 
     /** topAppBarColors: the containers take surfaceContainerHigh, the contents onSurface. */

@@ -21,6 +21,6 @@ public final class z_2 extends material.ScaffoldComponents {
     }
 
     public static f3_2 l(P.p_2 composer) {
-        return (f3_2) rememberBarState(composer);
+        return (f3_2) rememberTopAppBarState(composer);
     }
 }

@@ -20,7 +20,7 @@ public final class MaterialTheme {
         composer.provide(new ProvidedValue<?>[] {
             LocalAppColors.key.provides(colors),
             LocalTypography.key.provides(LocalTypography.key.getDefaultValue()),
-            LocalThemeSizes.key.provides(LocalThemeSizes.key.getDefaultValue()),
+            LocalShapes.key.provides(LocalShapes.key.getDefaultValue()),
         }, () -> content.invoke(composer, 0));
         composer.endNode();
     }

@@ -18,7 +18,7 @@ public class ScaffoldComponents {
     protected ScaffoldComponents() {
     }
 
-    public static TopAppBarState rememberBarState(runtime.Composer composer) {
+    public static TopAppBarState rememberTopAppBarState(runtime.Composer composer) {
         composer.startReplaceGroup(BAR_STATE_KEY);
         Object state = composer.remember(K.f3_2::new);
         composer.end(false);

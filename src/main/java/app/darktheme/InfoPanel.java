@@ -32,9 +32,9 @@ import material.AppColors;
 import material.Cards;
 import material.ComposeText;
 import material.LocalAppColors;
-import material.LocalThemeSizes;
+import material.LocalShapes;
 import material.LocalTypography;
-import material.ThemeSizes;
+import material.Shapes;
 import material.TypographyScheme;
 
 import modifier.AlignmentCompanion;
@@ -181,7 +181,7 @@ public final class InfoPanel implements Function3 {
                      SpacerKt.a(composer, SizeKt.c(ModifierCompanion.INSTANCE, 16));
                      // The card content is a remembered lambda wrapping a new kind-0 InfoPanel.
                      Cards.outlinedCard(PaddingKt.g(SizeKt.a, 24, 0.0F, 2),
-                           ((ThemeSizes)composer.consume(LocalThemeSizes.key)).cardShape, null, null, null,
+                           ((Shapes)composer.consume(LocalShapes.key)).cardShape, null, null, null,
                            ComposableLambdas.rememberLambda(1150619788, new InfoPanel(this.bitmap, this.context, 0), composer),
                            composer, 196614);
                   }

@@ -48,13 +48,12 @@ import material.ActionButton;
 import material.AppColors;
 import material.SnackbarHostState;
 import material.ComposeText;
-import material.DimensionTokens;
+import material.TopAppBarDefaults;
 import material.LocalAppColors;
 import material.LocalTypography;
 import material.TopAppBarState;
 import material.ScaffoldComponent;
 import material.ScaffoldComponents;
-import material.ScrollSurface;
 import material.NestedScrollConnection;
 import material.TypographyScheme;
 
@@ -143,8 +142,8 @@ public abstract class Screens {
 		if (((changed | (composer.changedInstance(navigateUp) ? 4 : 2)) & 3) == 2 && composer.skipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			float baseValue = DimensionTokens.baseValue;
-			TopAppBarState barState = ScaffoldComponents.rememberBarState(composer);
+			float baseValue = TopAppBarDefaults.baseValue;
+			TopAppBarState barState = ScaffoldComponents.rememberTopAppBarState(composer);
 			PinnedScrollBehavior holder = new PinnedScrollBehavior(barState);
 			// Remembered slots are read by position, so the scope box must stay the first slot and
 			// the SnackbarHostState the second. Both are created only on the first composition.
@@ -448,10 +447,10 @@ public abstract class Screens {
 		if ((((composer.changed(model) ? 4 : 2) | changed | (composer.changedInstance(navigateTo) ? 32 : 16)) & 19) == 18 && composer.skipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			float baseValue = DimensionTokens.baseValue;
+			float baseValue = TopAppBarDefaults.baseValue;
 			// The screen state feeds both the scaffold's nested-scroll connection and the top bar
 			// through ChildLambda.
-			ExitUntilCollapsedScrollBehavior screenState = DimensionTokens.createScreenState(ScaffoldComponents.rememberBarState(composer), composer);
+			ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(ScaffoldComponents.rememberTopAppBarState(composer), composer);
 			// The slot order matches AppTopBar: the scope box first, then the SnackbarHostState.
 			Object rememberedScope = composer.rememberedValue();
 			EmptyMarker empty = ComposerConstants.EMPTY;
@@ -470,9 +469,9 @@ public abstract class Screens {
 			}
 
 			SnackbarHostState snackbarHostState = (SnackbarHostState)rememberedState;
-			ScrollSurface connection = (ScrollSurface)screenState.nestedScroll;
+			NestedScrollConnection connection = scrollBehavior.nestedScroll;
 			ScaffoldComponent.scaffold(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, connection, null),
-					ComposableLambdas.rememberLambda(1186432727, new ChildLambda(screenState, 2), composer), null,
+					ComposableLambdas.rememberLambda(1186432727, new ChildLambda(scrollBehavior, 2), composer), null,
 					ComposableLambdas.rememberLambda(756774421, new ResultLambda(snackbarHostState, 2), composer), null,
 					0, 0L, 0L, null,
 					ComposableLambdas.rememberLambda(378396140, new CalendarContentLambda(model, scope, navigateTo, snackbarHostState, 3), composer),

@@ -20,10 +20,10 @@ import material.AppColors;
 import material.ButtonComponents;
 import material.ComposeText;
 import material.LocalAppColors;
-import material.LocalThemeSizes;
+import material.LocalShapes;
 import material.LocalTypography;
 import material.MenuItems;
-import material.ThemeSizes;
+import material.Shapes;
 import material.TypographyScheme;
 
 import runtime.ComposeRuntime;
@@ -137,15 +137,15 @@ public final class HomeCardLambda implements Function3 {
                     CompositionLocalKey colorsKey = LocalAppColors.KEY;
                     ComposeText.text("策数", null, ((AppColors) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    CompositionLocalKey sizesKey = LocalThemeSizes.KEY;
+                    CompositionLocalKey sizesKey = LocalShapes.KEY;
                     // The card content is built under a fixed key with the list captured on this
                     // pass. ListCardContent kind 0 shows list here, and kind 1 below shows list2.
-                    ButtonComponents.card(null, ((ThemeSizes) composer.consume(sizesKey)).cardShape, ButtonComponents.cardColors(((AppColors) composer.consume(colorsKey)).cardColor, composer), null, null, ComposableLambdas.create(-1283159377, new ListCardContent(0, list), composer), composer, 196608, 25);
+                    ButtonComponents.card(null, ((Shapes) composer.consume(sizesKey)).cardShape, ButtonComponents.cardColors(((AppColors) composer.consume(colorsKey)).cardColor, composer), null, null, ComposableLambdas.create(-1283159377, new ListCardContent(0, list), composer), composer, 196608, 25);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                     TextStyleHolder headingStyle2 = ((TypographyScheme) composer.consume(typographyKey)).heading;
                     ComposeText.text("轨数", null, ((AppColors) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle2, composer, 6, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    ButtonComponents.card(null, ((ThemeSizes) composer.consume(sizesKey)).cardShape, ButtonComponents.cardColors(((AppColors) composer.consume(colorsKey)).cardColor, composer), null, null, ComposableLambdas.create(962706342, new ListCardContent(1, list2), composer), composer, 196608, 25);
+                    ButtonComponents.card(null, ((Shapes) composer.consume(sizesKey)).cardShape, ButtonComponents.cardColors(((AppColors) composer.consume(colorsKey)).cardColor, composer), null, null, ComposableLambdas.create(962706342, new ListCardContent(1, list2), composer), composer, 196608, 25);
                     // Closes the node opened by startReusableNode. Every composing path must reach
                     // this exactly once.
                     composer.end(true);
