@@ -5,8 +5,8 @@ import java.util.Map;
 
 /** Stand-in for the NavController's saved stacks, its back stack of entries and its navigators. */
 public class NavigatorStore {
-    public final Map<String, EntryList<app.nav.StateEntry>> backStackStates = new LinkedHashMap<>();
-    public final EntryList<app.nav.BackStackEntry> backStack = new EntryList<>();
+    public final Map<String, kotlin.collections.ArrayDeque<app.nav.StateEntry>> backStackStates = new LinkedHashMap<>();
+    public final kotlin.collections.ArrayDeque<app.nav.BackStackEntry> backStack = new kotlin.collections.ArrayDeque<>();
     public final Map<Integer, String> backStackDestIds = new LinkedHashMap<>();
     public final Navigators navigators = new Navigators();
 

@@ -18,7 +18,7 @@ import app.nav.NavControllerState;
 import app.nav.NavigatorState;
 import app.nav.StateEntry;
 
-import app.nav.state.EntryList;
+import kotlin.collections.ArrayDeque;
 import app.nav.state.EntrySaved;
 import app.nav.state.EntryState;
 import app.nav.state.NavigatorStore;
@@ -83,8 +83,8 @@ public final class ComposeBlockLambda implements Function2 {
         case 0: {
                 NavControllerState controllerState = (NavControllerState) secondObject;
                 NavigatorStore store = controllerState.navigatorStore;
-                Map<String, EntryList<StateEntry>> backStackStates = (Map<String, EntryList<StateEntry>>) store.backStackStates;
-                EntryList<BackStackEntry> backStack = store.backStack;
+                Map<String, ArrayDeque<StateEntry>> backStackStates = (Map<String, ArrayDeque<StateEntry>>) store.backStackStates;
+                ArrayDeque<BackStackEntry> backStack = store.backStack;
                 Map<Integer, String> backStackDestIds = (Map<Integer, String>) store.backStackDestIds;
                 // The result bundle is created only when the first section has something to write.
                 // If the navigators, back stack, saved stacks and id map are all empty and no deep
@@ -177,9 +177,9 @@ public final class ComposeBlockLambda implements Function2 {
                     // its entries go under the backStackStates prefix with the key appended. The
                     // list is written only after the loop, so it names exactly the per-key entries
                     // written here.
-                    for (Map.Entry<String, EntryList<StateEntry>> entry : backStackStates.entrySet()) {
+                    for (Map.Entry<String, ArrayDeque<StateEntry>> entry : backStackStates.entrySet()) {
                         String key = (String) entry.getKey();
-                        EntryList<StateEntry> savedEntries = entry.getValue();
+                        ArrayDeque<StateEntry> savedEntries = entry.getValue();
                         stateKeys.add(key);
                         ArrayList<Bundle> savedBundles = new ArrayList<>();
                         for (StateEntry stateEntry : savedEntries) {
