@@ -1,8 +1,8 @@
 package app.darktheme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

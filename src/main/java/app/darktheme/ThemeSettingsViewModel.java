@@ -1,8 +1,8 @@
 package app.darktheme;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import K.W2_2;
 
 import P.i0_2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import P.Y_2;
 
 import android.content.Context;

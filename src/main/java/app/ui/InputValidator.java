@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 /**

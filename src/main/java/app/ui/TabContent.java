@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import K.O2_2;
 import K.U_2;
 import K.W_2;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import K.A2_2;
 
 public final class TextBlock implements Function2 {

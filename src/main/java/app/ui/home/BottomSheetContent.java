@@ -1,7 +1,7 @@
 package app.ui.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import A0.F_2;
 
 import J0.J_2;

@@ -11,8 +11,8 @@ import node.UiNode;
 
 import refs.ViewModelFunctionRef;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyleHolder;
 

@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import K.A0_2;
 import K.L_2;
 import K.P0_2;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import A0.E0_2;
 
 import app.lists.ItemContentTypeLambda;

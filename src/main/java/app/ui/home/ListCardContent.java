@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import P.p_2;
 
 import b0.q_2;

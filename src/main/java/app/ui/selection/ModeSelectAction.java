@@ -1,7 +1,7 @@
 package app.ui.selection;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.HexagramType;
 import app.ui.TabContent;
 

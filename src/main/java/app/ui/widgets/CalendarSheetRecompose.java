@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import K.q2;
 
 import java.util.Calendar;
